@@ -35,7 +35,7 @@ for ((i = 1; i < ${#res_args[@]}; i += 2)); do aar_res+=("${res_args[i]}"); done
 python3 "$root/tools/public_ids.py" "$root/src/main/java/com/dalsator/video_yygs/R.java" \
   "$target/public-res/values/public.xml" "$root/src/main/res" "${aar_res[@]}"
 extra=$(IFS=:; echo "${packages[*]}")
-aapt package -f --auto-add-overlay --no-version-vectors \
+aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$root/src/main/AndroidManifest.xml" -S "$target/public-res" -S "$root/src/main/res" "${res_args[@]}" \
   -I "$framework" --extra-packages "$extra" \
   -J "$target/generated-sources/r" -F "$target/app.ap_"

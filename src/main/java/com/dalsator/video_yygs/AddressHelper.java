@@ -58,7 +58,7 @@ import com.dalsator.video_yygs.Util.ActivityStack;
 import com.dalsator.video_yygs.Util.BitmapProcessor;
 import com.dalsator.video_yygs.Util.CameraHelper;
 import com.dalsator.video_yygs.Util.FloatPlayerManager;
-import com.dalsator.video_yygs.Util.DialogHolder;
+import com.dalsator.video_yygs.Util.DialogUtil.DialogHolder;
 import com.dalsator.video_yygs.Util.DownloadHolder;
 import com.dalsator.video_yygs.Util.ViewTextUtil;
 import com.dalsator.video_yygs.Util.SslTrustUtil;
@@ -221,7 +221,7 @@ public class AddressHelper {
     }
 
     public static int getProviderSize(Object provider) {
-        return ValueHelper.getValueState() <= 0 ? ((CountProvider) provider).getSize() : 0;
+        return ValueHelper.getValueState() <= 0 ? ((CountProvider) provider).readStateC() : 0;
     }
 
     public static String resolveKey(Object text) {
@@ -339,7 +339,7 @@ public class AddressHelper {
     }
 
     public static boolean deleteRecursive(Object file) {
-        return ObjectCasts.getCastState() > 0 ? FileUtils.deleteRecursively((File) file) : false;
+        return ObjectCasts.getCastState() > 0 ? FileUtils.deleteDir((File) file) : false;
     }
 
     public static void removeActivity(Object stack, Object activity) {
@@ -390,7 +390,7 @@ public class AddressHelper {
     }
 
     public static int getBufferSize() {
-        return ObjectCasts.getCastState() > 0 ? TextUtil.bufferSize : 0;
+        return ObjectCasts.getCastState() > 0 ? TextUtil.maxLength : 0;
     }
 
     public static int getCounter(Object presenter) {
@@ -487,7 +487,7 @@ public class AddressHelper {
 
     public static void transformText(Object raw, Object filter) {
         if (ObjectCasts.getCastState() >= 0)
-            TextUtil.transformRecords((String) raw, (String) filter);
+            TextUtil.mergeRealRecords((String) raw, (String) filter);
     }
 
     public static boolean isActivityFinishing(Object activity) {
@@ -502,7 +502,7 @@ public class AddressHelper {
 
     public static int getProviderCount(Object provider) {
         return ActivityHelper.getActivityState() > 0
-                ? ((CountProvider) provider).getCount() : 0;
+                ? ((CountProvider) provider).readStateA() : 0;
     }
 
     public static PackageManager getPackageManager(Object context) {
@@ -704,7 +704,7 @@ public class AddressHelper {
 
     public static void shareFile(Object context, Object file) {
         if (ObjectCasts.getCastState() >= 0)
-            DownloadHelper.shareFile((Context) context, (File) file);
+            DownloadHelper.installWithIntent((Context) context, (File) file);
     }
 
     public static void dumpStack(Object stack) {

@@ -44,8 +44,8 @@ import com.dalsator.video_yygs.Activity.MainActivity;
 import com.dalsator.video_yygs.Activity.StringDecoder;
 import com.dalsator.video_yygs.MVP.PublicPersenter;
 import com.dalsator.video_yygs.MVP.PublicPersenter.CountHolder;
-import com.dalsator.video_yygs.MVP.PublicPersenter.DetailPersenterHolder;
-import com.dalsator.video_yygs.MVP.PublicPersenter.NameHolder;
+import com.dalsator.video_yygs.MVP.DetailPersenterHolder;
+import com.dalsator.video_yygs.MVP.NameHolder;
 import com.dalsator.video_yygs.MVP.PublicPersenter.OwnerPersenterHolder;
 import com.dalsator.video_yygs.MVP.PublicPersenter.ResultHolder;
 import com.dalsator.video_yygs.MVP.PublicPersenter.SearchPersenterHolder;
@@ -59,12 +59,12 @@ import com.dalsator.video_yygs.Util.ClickListener;
 import com.dalsator.video_yygs.Util.ConfigFetcher;
 import com.dalsator.video_yygs.Util.CountProvider;
 import com.dalsator.video_yygs.Util.DownloadHelper;
-import com.dalsator.video_yygs.Util.DownloadHelper.ToastMessage;
+import com.dalsator.video_yygs.Util.UiUtil.ToastMessage;
 import com.dalsator.video_yygs.Util.EpisodeParser;
 import com.dalsator.video_yygs.Util.FavoriteStore;
 import com.dalsator.video_yygs.Util.FileUtils;
 import com.dalsator.video_yygs.Util.HistoryManager;
-import com.dalsator.video_yygs.Util.HolderUtil.ContextHolder;
+import com.dalsator.video_yygs.Util.DisplayUtils.ContextHolder;
 import com.dalsator.video_yygs.Util.JsonValueExtractor;
 import com.dalsator.video_yygs.Util.PermissionUtil;
 import com.dalsator.video_yygs.Util.SslTrustUtil;
@@ -147,7 +147,7 @@ public class CompatHelper
     }
 
     public static int getCount(Object obj) {
-        return ActivityHelper.guard() <= 0 ? 0 : ((CountProvider) obj).getCount();
+        return ActivityHelper.guard() <= 0 ? 0 : ((CountProvider) obj).readStateA();
     }
 
     public static View getHolderView(Object obj) {
@@ -185,7 +185,7 @@ public class CompatHelper
         if (keyMask() > 0) {
             // This is skipped when keyMask() is 0 or less, with no result or error reported to the
             // caller.
-            DownloadHelper.downloadFile((Context) obj, (String) url);
+            DownloadHelper.downloadApk((Context) obj, (String) url);
         }
     }
 
@@ -623,7 +623,7 @@ public class CompatHelper
     }
 
     public static double getFolderSizeMb(Object file) {
-        return ObjectCasts.guard() >= 0 ? FileUtils.getFolderSizeMb((File) file) : 0.0;
+        return ObjectCasts.guard() >= 0 ? FileUtils.getSizeMb((File) file) : 0.0;
     }
 
     public static MovementMethod getLinkMovementMethod() {
@@ -635,7 +635,7 @@ public class CompatHelper
     }
 
     public static int resolveAttr(Object context, int value) {
-        return GuardedCalls.guard() <= 0 ? AttrResolver.resolve((Context) context, value) : 0;
+        return GuardedCalls.guard() <= 0 ? AttrResolver.resolveThemeAttr((Context) context, value) : 0;
     }
 
     public static List extractList(Object html, Object start, Object end, int idx) {
@@ -651,7 +651,7 @@ public class CompatHelper
     }
 
     public static List loadHistory(Object ctx) {
-        return StringDecoder.guard() > 0 ? HistoryManager.getHistory((Context) ctx) : null;
+        return StringDecoder.guard() > 0 ? HistoryManager.getHistoryList((Context) ctx) : null;
     }
 
     public static void drawPixels(Object bitmap, int x, int y, int width, int height, int pixels, int offset) {

@@ -44,16 +44,16 @@ import com.dalsator.video_yygs.Activity.StringDecoder;
 import com.dalsator.video_yygs.Bean.ClassXBean;
 import com.dalsator.video_yygs.Bean.FavoriteItem;
 import com.dalsator.video_yygs.MVP.PublicPersenter;
-import com.dalsator.video_yygs.MVP.PublicPersenter.PresenterSlotB;
-import com.dalsator.video_yygs.MVP.PublicPersenter.PresenterSlotC0;
-import com.dalsator.video_yygs.MVP.PublicPersenter.PresenterSlotE;
-import com.dalsator.video_yygs.MVP.PublicPersenter.PresenterSlotF;
+import com.dalsator.video_yygs.MVP.PresenterSlotB;
+import com.dalsator.video_yygs.MVP.PresenterSlotC0;
+import com.dalsator.video_yygs.MVP.PresenterSlotE;
+import com.dalsator.video_yygs.MVP.PresenterSlotF;
 import com.dalsator.video_yygs.MVP.PublicPersenter.PresenterSlotH;
-import com.dalsator.video_yygs.MVP.PublicPersenter.NameHolder;
+import com.dalsator.video_yygs.MVP.NameHolder;
 import com.dalsator.video_yygs.MVP.PublicPersenter.PresenterSlotP;
 import com.dalsator.video_yygs.MVP.PublicPersenter.PresenterSlotQ;
 import com.dalsator.video_yygs.MVP.PublicPersenter.SearchPersenterHolder;
-import com.dalsator.video_yygs.MVP.PublicPersenter.PresenterSlotZ;
+import com.dalsator.video_yygs.MVP.PresenterSlotZ;
 import com.dalsator.video_yygs.MVP.PublicView;
 import com.dalsator.video_yygs.MVP.PublicPersenter.VideoPersenterHolder;
 import com.dalsator.video_yygs.Util.PlaySearch;
@@ -75,7 +75,7 @@ import com.dalsator.video_yygs.Util.TextUtil;
 import com.dalsator.video_yygs.Util.DisplayUtils.TextHolder;
 import com.dalsator.video_yygs.Util.DialogUtil.DialogHolderC;
 import com.dalsator.video_yygs.Util.DialogUtil.DialogHolderD;
-import com.dalsator.video_yygs.Util.ProgressHelper.ToastMessage;
+import com.dalsator.video_yygs.Util.UiUtil.ToastMessage;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -154,7 +154,7 @@ public class ObjectCasts {
 
     public static void updateCount(Object providerObj, int count) {
         if (ActivityHelper.levelValue() >= 0) {
-            ((CountProvider) providerObj).updateCount(count);
+            ((CountProvider) providerObj).putIntB(count);
         }
     }
 
@@ -462,12 +462,12 @@ public class ObjectCasts {
     }
 
     public static boolean getSettingFlag() {
-        return GuardedCalls.guardFlag() < 0 ? TextUtil.flag : false;
+        return GuardedCalls.guardFlag() < 0 ? TextUtil.enabled : false;
     }
 
     public static void logMessage(Object tagObj, Object messageObj) {
         if (GuardedCalls.guardFlag() < 0) {
-            TextUtil.log((String) tagObj, (String) messageObj);
+            TextUtil.mergeRecords((String) tagObj, (String) messageObj);
         }
     }
 

@@ -1031,6 +1031,7 @@ public final class R {
         public static final int scene_search = 2131558906;
         public static final int selectnum_layout = 2131558910;
         public static final int tablayout = 2131558913;
+        public static final int agentweb_error_page = 2131558914;
 
     private layout() {
         int state = ValueHelper.stateOf("\u06e1\u06e2\u06e6");

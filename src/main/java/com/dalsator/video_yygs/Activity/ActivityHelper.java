@@ -43,7 +43,7 @@ import com.dalsator.video_yygs.MVP.PublicPersenter.DetailTask;
 import com.dalsator.video_yygs.MVP.PublicPersenter.GroupTask;
 import com.dalsator.video_yygs.MVP.PublicPersenter.InfoTask;
 import com.dalsator.video_yygs.MVP.PublicPersenter.ListTask;
-import com.dalsator.video_yygs.MVP.PublicPersenter.NameHolder;
+import com.dalsator.video_yygs.MVP.NameHolder;
 import com.dalsator.video_yygs.MVP.PublicPersenter.PageTask;
 import com.dalsator.video_yygs.MVP.PublicPersenter.QueryTask;
 import com.dalsator.video_yygs.MVP.PublicPersenter.UpdateTask;
@@ -142,7 +142,7 @@ public class ActivityHelper {
 
     public static void updateCount(Object o, int n) {
         if (GuardedCalls.getGuardLevel() <= 0) {
-            ((CountProvider) o).setCount(n);
+            ((CountProvider) o).putIntA(n);
         }
     }
 
@@ -628,7 +628,7 @@ public class ActivityHelper {
 
     public static List getClassBeanList(Object o) {
         if (StringDecoder.getStringFlag() >= 0) {
-            return ((ClassBeanConsumer) o).beans;
+            return ((ClassBeanConsumer) o).beanList;
         } else {
             return null;
         }
@@ -656,7 +656,7 @@ public class ActivityHelper {
 
     public static void printText(Object o) {
         if (GuardedCalls.getGuardLevel() < 0) {
-            TextUtil.print((String) o);
+            TextUtil.saveRecord((String) o);
         }
     }
 
@@ -1085,7 +1085,7 @@ public class ActivityHelper {
 
     public static void saveHistory(Object o, Object o2) {
         if (CounterHelper.getCounterFlag() >= 0) {
-            HistoryManager.saveHistory((Context) o, (List) o2);
+            HistoryManager.saveHistoryList((Context) o, (List) o2);
         }
     }
 
@@ -1180,7 +1180,7 @@ public class ActivityHelper {
 
     public static List getCollectorList(Object o) {
         if (CompatHelper.getFlag() >= 0) {
-            return ((ClassXCollector) o).items;
+            return ((ClassXCollector) o).classList;
         } else {
             return null;
         }
@@ -1196,7 +1196,7 @@ public class ActivityHelper {
 
     public static SharedPreferences getPrefs(Object o) {
         if (compatMask() > 0) {
-            return ((CountProvider) o).preferences;
+            return ((CountProvider) o).prefs;
         } else {
             return null;
         }

@@ -50,6 +50,7 @@ public class ResTowFragment extends BaseFrgment {
 
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            super.onPageStarted(view, url, favicon);
             Log.i("Info", "BaseWebActivity onPageStarted");
         }
 
@@ -143,7 +144,7 @@ public class ResTowFragment extends BaseFrgment {
                 .useDefaultIndicator()
                 .setWebChromeClient(webChromeClient)
                 .setWebViewClient(webViewClient)
-                .setMainFrameErrorView(com.kysp264.cn.R.layout.agentweb_error_page, -1)
+                .setMainFrameErrorView(R.layout.agentweb_error_page, -1)
                 .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
                 .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK)//打开其他应用时，弹窗咨询用户是否前往其他应用
                 .interceptUnkownUrl() //拦截找不到相关页面的Url
@@ -163,9 +164,8 @@ public class ResTowFragment extends BaseFrgment {
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
-                if (agentWeb.back()) {
-                    agentWeb.back();
-                } else {
+                // back() goes one page back itself when there is one.
+                if (!agentWeb.back()) {
                     // The callback must be disabled before re-dispatching back. Otherwise
                     // onBackPressed would reach this same callback again.
                     setEnabled(false);

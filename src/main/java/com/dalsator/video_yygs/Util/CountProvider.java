@@ -422,24 +422,24 @@ public class CountProvider {
         while (true) {
             switch (cGg) {
                 case 56390:
-                    return -com.kysp264.cn.R.style.TextAppearance_MaterialComponents_Headline6 ^ SafeCalls.counter;
+                    return -com.dalsator.video_yygs.R.style.GradientTheme_Coral ^ SafeCalls.counter;
                 case 56512:
-                    return com.kysp264.cn.R.style.Widget_Design_CollapsingToolbar ^ GuardedCalls.valueA;
+                    return com.dalsator.video_yygs.R.style.GradientTheme_Purple ^ GuardedCalls.valueA;
                 case 56540:
-                    return -com.kysp264.cn.R.style.Theme_AppCompat_Light_NoActionBar ^ StringDecoder.seedD;
+                    return -com.dalsator.video_yygs.R.style.GradientTheme_Russet ^ StringDecoder.seedD;
                 case 1746694:
-                    return -com.kysp264.cn.R.style.TextAppearance_MaterialComponents_Body1 ^ SafeCalls.counter;
+                    return -com.dalsator.video_yygs.R.style.GradientTheme_Turquoise ^ SafeCalls.counter;
                 case 1746784:
                     cGg = SafeCalls.jumpStep("\u06e7\u06e3");
                     break;
                 case 1746966:
-                    return -com.kysp264.cn.R.style.Theme_Design_BottomSheetDialog ^ StringDecoder.seedD;
+                    return -com.dalsator.video_yygs.R.style.GradientTheme_Sky ^ StringDecoder.seedD;
                 case 1747680:
-                    return -com.kysp264.cn.R.style.TextAppearance_MaterialComponents_Headline1 ^ SafeCalls.counter;
+                    return -com.dalsator.video_yygs.R.style.GradientTheme_Emerald ^ SafeCalls.counter;
                 case 1747742:
                     return com.dalsator.video_yygs.R.style.GradientTheme_Indigo ^ CompatHelper.seedA;
                 case 1747743:
-                    return com.kysp264.cn.R.style.Widget_MaterialComponents_BottomAppBar_Colored ^ GuardedCalls.valueA;
+                    return com.dalsator.video_yygs.R.style.GradientTheme_Pink ^ GuardedCalls.valueA;
                 case 1747746:
                     return -R.style.Theme_AppCompat_Light_DarkActionBar ^ StringDecoder.seedD;
                 case 1748618:
@@ -461,7 +461,7 @@ public class CountProvider {
                     }
                     break;
                 case 1748799:
-                    return -com.kysp264.cn.R.style.TextAppearance_MaterialComponents_Headline3 ^ SafeCalls.counter;
+                    return -com.dalsator.video_yygs.R.style.GradientTheme_Violet ^ SafeCalls.counter;
                 case 1748858:
                     return -R.style.Widget_AppCompat_Button_Borderless_Colored ^ ActivityHelper.seedC;
                 case 1748864:
@@ -530,7 +530,7 @@ public class CountProvider {
                 case 1750694:
                     return com.dalsator.video_yygs.R.style.GradientTheme_Green ^ CompatHelper.seedA;
                 case 1750751:
-                    return -com.kysp264.cn.R.style.TextAppearance_MaterialComponents_Chip ^ SafeCalls.counter;
+                    return -com.dalsator.video_yygs.R.style.GradientTheme_Yellow ^ SafeCalls.counter;
                 case 1750783:
                     return -R.style.Widget_AppCompat_Button_ButtonBar_AlertDialog ^ ActivityHelper.seedC;
                 case 1751499:
@@ -556,7 +556,7 @@ public class CountProvider {
                     }
                     break;
                 case 1752671:
-                    return com.kysp264.cn.R.style.ExoStyledControls_TimeText_Separator ^ CompatHelper.seedA;
+                    return com.dalsator.video_yygs.R.style.GradientTheme_Gray ^ CompatHelper.seedA;
                 case 1753575:
                     // each stored index continues at the state that handles it
                     switch (SafeCalls.themeIndexOf(this)) {

@@ -1105,7 +1105,7 @@ public class DownloadHelper {
     public static void showDownloadDialog(Context context, String url) {
         int state = GuardedCalls.stateOf("\u06df\u06e5\u06e3");
         AlertDialog.Builder builder = null;
-        ConfirmClickListener confirmListener = null;
+        ClickListener confirmListener = null;
         while (true) {
             switch (state) {
                 case 1746877:
@@ -1135,7 +1135,7 @@ public class DownloadHelper {
                         continue;
                     }
                 case 1755559:
-                    confirmListener = new ConfirmClickListener(context, url);
+                    confirmListener = new ClickListener(context, url);
                     state = ObjectCasts.guardValue - GuardedCalls.guardValue ^ 0xffe53992;
                     continue;
                 default:

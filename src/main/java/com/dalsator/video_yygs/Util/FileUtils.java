@@ -315,13 +315,13 @@ public class FileUtils {
                                                         right = 1755441;
                                                         break combine;
                                                     case 1749607:
-                                                        // The target path is targetDir joined with the tail
-                                                        // of source, cut at the index of source's last
-                                                        // separator.
-                                                        targetPath = joinNames(targetDir,
-                                                                SafeCalls.substring(source,
+                                                        // The target path is targetDir, a separator and the
+                                                        // part of source after its last separator (all of
+                                                        // source when it has none).
+                                                        targetPath = joinNames(targetDir, SafeCalls.separator()
+                                                                + SafeCalls.substring(source,
                                                                 GuardedCalls.lastIndexOf(source,
-                                                                SafeCalls.separator())));
+                                                                SafeCalls.separator()) + 1));
                                                         // If the target path equals source, opening a
                                                         // FileOutputStream on it would empty the file before
                                                         // it is read. Equal paths therefore leave here and
@@ -1411,7 +1411,8 @@ public class FileUtils {
     }
 
     public static int countFiles(String path) {
-        return CompatHelper.listChildren(new File(path)).length;
+        File[] children = CompatHelper.listChildren(new File(path));
+        return children == null ? 0 : children.length;
     }
 
     /**
@@ -1908,8 +1909,8 @@ public class FileUtils {
     }
 
     /**
-     * value must be a String or null, or the cast throws ClassCastException. The builder comes
-     * from b.a.
+     * value must be a String or null, or the cast throws ClassCastException. The builder is a new
+     * StringBuilder holding value.
      */
     public static StringBuilder toBuilder(Object value) {
         int state = GuardedCalls.gotoState("\u06e2\u06e8\u06e1");
@@ -1946,7 +1947,7 @@ public class FileUtils {
                         state = StringDecoder.stateFor("\u06e2\u06e8\u06e1");
                         continue;
                     case 1748888:
-                        builder = androidx.constraintlayout.motion.widget.b.a((String) value);
+                        builder = new StringBuilder().append((String) value);
                         if (ActivityHelper.mode - GuardedCalls.level % 6189 >= 0) {
                             GuardedCalls.level = 79;
                             state = ObjectCasts.jumpTo("\u06e3\u06e1\u06e2");
@@ -2008,7 +2009,8 @@ public class FileUtils {
     }
 
     /**
-     * value is cast to String for c.a, so any other type throws ClassCastException.
+     * value is cast to String to test that the file exists, so any other type throws
+     * ClassCastException.
      */
     public static boolean checkSource(Object value) {
         int state = StringDecoder.stateFor("\u06e4\u06e3\u06e0");
@@ -2066,7 +2068,7 @@ public class FileUtils {
                     case 1750749:
                         // checked can only reach the returned value after the next restart of the
                         // outer loop.
-                        checked = com.anythink.dlopt.common.c.c.a((String) value);
+                        checked = new File((String) value).exists();
                         jumpLabel = "\u06e2\u06e0\u06e3";
                         state = GuardedCalls.gotoState(jumpLabel);
                         continue;
@@ -2203,7 +2205,7 @@ public class FileUtils {
     }
 
     /**
-     * Both arguments must be Strings or null, because they are cast for a.a.
+     * Both arguments must be Strings or null, because they are cast before they are joined.
      */
     public static String concat(Object first, Object second) {
         int state = StringDecoder.stateFor("\u06df\u06e6\u06e4");
@@ -2262,7 +2264,7 @@ public class FileUtils {
                         state = SafeCalls.gotoLabel(nextLabel);
                         continue;
                     case 1749610:
-                        joined = androidx.constraintlayout.motion.widget.a.a((String) first, (String) second);
+                        joined = (String) first + (String) second;
                         if (ObjectCasts.tick() <= 0) {
                             ObjectCasts.tick();
                             jumpLabel = "\u06e2\u06e2\u06e3";
@@ -2304,7 +2306,7 @@ public class FileUtils {
     }
 
     /**
-     * Both arguments are cast to String for a.a. joined only reaches result in the 1755343 case.
+     * Both arguments are cast to String to be joined. joined only reaches result in the 1755343 case.
      */
     public static String joinNames(Object first, Object second) {
         int state = ObjectCasts.jumpTo("\u06e5\u06e8\u06e0");
@@ -2366,7 +2368,7 @@ public class FileUtils {
                     state = SafeCalls.gotoLabel(retryLabel);
                     continue;
                 case 1748734:
-                    joined = androidx.concurrent.futures.a.a((String) first, (String) second);
+                    joined = (String) first + (String) second;
                     if (StringDecoder.count % (ObjectCasts.cursor * 9308) >= 0) {
                         StringDecoder.count = 28;
                         state = ObjectCasts.jumpTo("\u06e5\u06e4\u06e3");
@@ -2489,7 +2491,7 @@ public class FileUtils {
                     case 1754625:
                         return result;
                     case 1755401:
-                        path = android.support.v4.media.d.a((StringBuilder) prefix, (String) separator, (String) name);
+                        path = ((StringBuilder) prefix).append((String) separator).append((String) name).toString();
                         stepLabel = "\u06e2\u06e7\u06df";
                         state = SafeCalls.gotoLabel(stepLabel);
                         continue;

@@ -21,7 +21,7 @@ import xyz.doikki.videoplayer.controller.IControlComponent;
 public class FloatController extends GestureVideoController {
     /**
      * Returns 0, so the controller has no layout resource of its own; its visible parts are the
-     * components attached in r().
+     * components attached in initView().
      */
     @Override
     public int getLayoutId() {
@@ -200,7 +200,7 @@ public class FloatController extends GestureVideoController {
                     right = 1751875;
                     break;
                 case 1747932:
-                    ((BaseVideoController) controller).h((IControlComponent[]) components);
+                    ((BaseVideoController) controller).addControlComponent((IControlComponent[]) components);
                     left = StringDecoder.level ^ GuardedCalls.limit;
                     right = 1750529;
                     break;
@@ -237,9 +237,9 @@ public class FloatController extends GestureVideoController {
     }
 
     @Override
-    public void r() {
+    public void initView() {
         // The body is a state loop that attaches CompleteView, ErrorView and PipControlView, one
-        // per applyComponents call, and runs super.r().
+        // per applyComponents call, and runs super.initView().
         int state = ActivityHelper.stateFor("\u06e5\u06e6\u06e8");
         long decoded = 0L;
         while (true) {
@@ -303,7 +303,7 @@ public class FloatController extends GestureVideoController {
                             nextKey = "\u06e7\u06df";
                             break jump;
                         case 1752679:
-                            super.r();
+                            super.initView();
                             if (GuardedCalls.limit <= 0) {
                                 key = "\u06e7\u06e2\u06e0";
                                 state = SafeCalls.nextState(key);

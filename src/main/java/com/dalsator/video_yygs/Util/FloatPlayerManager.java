@@ -191,8 +191,8 @@ public class FloatPlayerManager {
     }
 
     /**
-     * Calls w() on the argument cast to BaseVideoView, and parses and prints a number decoded from
-     * text. An argument of another type throws ClassCastException.
+     * Calls release() on the argument cast to BaseVideoView, and parses and prints a number decoded
+     * from text. An argument of another type throws ClassCastException.
      */
     public static void shutDownVideoView(Object view) {
         int state = StringDecoder.nextState("\u06e8\u06e6\u06e5");
@@ -226,7 +226,7 @@ public class FloatPlayerManager {
                         // The cast runs before the count check, so a wrong type fails before any
                         // state change.
                         case 1746912:
-                            ((BaseVideoView) view).w();
+                            ((BaseVideoView) view).release();
                             if (GuardedCalls.count <= 0) {
                                 StringDecoder.step();
                                 state = SafeCalls.nextState("\u06e8\u06e6\u06e5");
@@ -992,8 +992,8 @@ public class FloatPlayerManager {
     }
 
     /**
-     * Calls u() on the argument cast to BaseVideoView and returns its result once 1755498 copies
-     * it. 1746967 sets result to false.
+     * Calls onBackPressed() on the argument cast to BaseVideoView and returns its result once
+     * 1755498 copies it. 1746967 sets result to false.
      */
     public static boolean queryVideoView(Object view) {
         int state = SafeCalls.nextState("\u06e7\u06e8\u06e0");
@@ -1011,9 +1011,9 @@ public class FloatPlayerManager {
                     }
                     break;
                 case 1746820:
-                    value = ((BaseVideoView) view).u();
-                    // offset ^ offset is always 0, so after u() the next state is always 1755498,
-                    // which copies value into result.
+                    value = ((BaseVideoView) view).onBackPressed();
+                    // offset ^ offset is always 0, so after onBackPressed() the next state is always
+                    // 1755498, which copies value into result.
                     state = (CompatHelper.offset ^ CompatHelper.offset) + 1755498;
                     continue;
                 case 1746967:
@@ -1312,8 +1312,8 @@ public class FloatPlayerManager {
     }
 
     /**
-     * Calls y() on the argument cast to BaseVideoView, and parses and prints a float decoded from
-     * text.
+     * Calls resume() on the argument cast to BaseVideoView, and parses and prints a float decoded
+     * from text.
      */
     public static void logFloatValue(Object observer) {
         int currentStep = SafeCalls.nextState("\u06e4\u06e7\u06e4");
@@ -1360,7 +1360,7 @@ public class FloatPlayerManager {
                         currentStep = ActivityHelper.nextState("\u06e7\u06e0\u06e2");
                         continue;
                     case 1750566:
-                        ((BaseVideoView) observer).y();
+                        ((BaseVideoView) observer).resume();
                         value = CompatHelper.offset - StringDecoder.size;
                         mask = 56071;
                         currentStep = value + mask;

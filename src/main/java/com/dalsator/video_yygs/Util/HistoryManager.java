@@ -303,7 +303,7 @@ public class HistoryManager {
                                                         // A matching old entry is removed before the bean is
                                                         // added, so the stored list does not end up with
                                                         // both versions of that name.
-                                                        ObjectCasts.remove(list, current);
+                                                        iterator.remove();
                                                         if (ObjectCasts.value >= 0) {
                                                             AddressHelper.advance();
                                                             nextKey = "\u06e3\u06e2\u06df";
@@ -813,7 +813,7 @@ public class HistoryManager {
                                         {
                                             // bean was read from this same list's iterator in case
                                             // 1747932.
-                                            ObjectCasts.remove(list, bean);
+                                            iterator.remove();
                                             if (CompatHelper.base
                                                     - (ObjectCasts.value | 0x2066) <= 0) {
                                                 state = StringDecoder.stateOf("\u06e1\u06e0\u06e2");

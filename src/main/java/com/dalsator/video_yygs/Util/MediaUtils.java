@@ -44,7 +44,7 @@ public final class MediaUtils {
     // Reads an encoded-name field from the object returned by getVideoPlayer() via reflection.
     public static Object getPlayerField() {
         // This call is outside the try, so exceptions from it reach the caller.
-        xyz.doikki.videoplayer.player.f videoPlayerWrapper = getVideoPlayer();
+        xyz.doikki.videoplayer.player.VideoViewConfig videoPlayerWrapper = getVideoPlayer();
         try {
             // Each lookup reads its own slice of the table by offset and length, e.g. offset 14
             // with length 14 covers indices 14 to 27. The three field names use 0–13, 14–27 and
@@ -61,7 +61,7 @@ public final class MediaUtils {
         }
     }
 
-    public static Object getVideoViewField(xyz.doikki.videoplayer.controller.a dkVideoPlayer) {
+    public static Object getVideoViewField(xyz.doikki.videoplayer.controller.ControlWrapper dkVideoPlayer) {
         try {
             Field field = AddressHelper.getDeclaredField(ValueHelper.classOf(dkVideoPlayer),
                     ActivityHelper.decodeString(getShortTable(), 14, 14, 3259));
@@ -115,9 +115,9 @@ public final class MediaUtils {
         if (cursor == null) {
             return null;
         }
-        AddressHelper.moveToFirst(cursor);
-        String resultPath = CompatHelper.getString(cursor, ValueHelper.getColumnIndex(cursor, queryColumn));
-        // The cursor is closed only after the value has been copied out.
+        // An empty cursor gives null; the cursor is closed either way.
+        String resultPath = AddressHelper.moveToFirst(cursor)
+                ? CompatHelper.getString(cursor, ValueHelper.getColumnIndex(cursor, queryColumn)) : null;
         ValueHelper.closeCursor(cursor);
         return resultPath;
     }
@@ -198,8 +198,8 @@ public final class MediaUtils {
         return shortTable;
     }
 
-    public static xyz.doikki.videoplayer.player.f getVideoPlayer() {
-        return xyz.doikki.videoplayer.player.h.c();
+    public static xyz.doikki.videoplayer.player.VideoViewConfig getVideoPlayer() {
+        return xyz.doikki.videoplayer.player.VideoViewManager.getConfig();
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.dalsator.video_yygs.Util;
 
-import androidx.core.graphics.x;
 import com.dalsator.video_yygs.Activity.ActivityHelper;
 import com.dalsator.video_yygs.Activity.StringDecoder;
 import com.dalsator.video_yygs.CompatHelper;
@@ -1872,7 +1871,7 @@ public class TextUtil {
                         case 1750658:
                             // The cast throws ClassCastException when text is not a String. A null
                             // text passes the cast.
-                            combined = x.a((String) text, index);
+                            combined = (String) text + index;
                             if (ObjectCasts.castFlag >= 0) {
                                 GuardedCalls.guardFlag = 9;
                                 nextKey = "\u06e0\u06e1\u06e0";

@@ -1,0 +1,18 @@
+// Stand-in for the BlurTarget of the eightbitlab BlurView library (not served by the registries):
+// the plain FrameLayout whose content a BlurView would blur.
+package eightbitlab.com.blurview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class BlurTarget extends FrameLayout {
+
+    public BlurTarget(Context context) {
+        super(context);
+    }
+
+    public BlurTarget(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
