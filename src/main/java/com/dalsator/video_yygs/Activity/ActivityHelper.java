@@ -1211,4 +1211,124 @@ public class ActivityHelper {
         return 0x91 ^ CompatHelper.maskValue;
     }
 
+
+    // Added for issue 7: members the first commit's callers use.
+
+    public static int activityFlag = -835;
+    public static int activityGuard = 1;
+    public static int activityValue = 1;
+    public static int bias = 1;
+    public static int checkCount = -835;
+    public static int factorC = 1;
+    public static int flag = 1;
+    // flagBits ^ 0xFFFFFCBA gives 7, the length of LicenseChecker's entries at offsets 0 and 25.
+    public static int flagBits = -835;
+    public static int flags = 1;
+    public static int guard = 1;
+    public static int guardValue = -835;
+    public static int index = 1;
+    public static int keyA = 1;
+    public static int level = 1;
+    public static int limit = -835;
+    public static int marker = -835;
+    public static int mask = -835;
+    public static int mode = -835;
+    public static int registerA = -835;
+    public static int scale = -835;
+    public static int scratch = -835;
+    public static int seedC = -835;
+    public static int shiftA = 1;
+    public static int span = 1;
+    public static int state = -835;
+    public static int stepB = 1;
+    public static int weight = 1;
+
+    public static int decode(String s) { return StringDecoder.hashOf(s); }
+    public static int activityState(String s) { return StringDecoder.hashOf(s); }
+    public static int gotoState(String s) { return StringDecoder.hashOf(s); }
+    public static int jumpFrom(String s) { return StringDecoder.hashOf(s); }
+    public static int jumpTo(String s) { return StringDecoder.hashOf(s); }
+    public static int lookupState(String s) { return StringDecoder.hashOf(s); }
+    public static int nextKey(String s) { return StringDecoder.hashOf(s); }
+    public static int nextState(String s) { return StringDecoder.hashOf(s); }
+    public static int stateCode(String s) { return StringDecoder.hashOf(s); }
+    public static int stateFor(String s) { return StringDecoder.hashOf(s); }
+    public static int stateOf(String s) { return StringDecoder.hashOf(s); }
+
+    public static int activityCheck() { return 1; }
+    public static int getActivityState() { return 1; }
+    public static int advance() { return 1; }
+    public static int baseValue() { return 1; }
+    public static int check() { return 1; }
+    public static int checkFlag() { return 1; }
+    public static int checkSize() { return 1; }
+    public static int countValue() { return 1; }
+    public static int guard() { return 1; }
+    public static int guardCheck() { return 1; }
+    public static int hasMore() { return 1; }
+    public static int indexLevel() { return 1; }
+    public static int levelValue() { return 1; }
+    public static int nextCount() { return 1; }
+    public static int peek() { return 1; }
+    public static int pending() { return 1; }
+    public static int poll() { return 1; }
+    public static int pollCheck() { return 1; }
+    public static int probe() { return 1; }
+    public static int readSpan() { return 1; }
+    public static int readValue() { return 1; }
+    public static int remaining() { return 1; }
+    public static int status() { return 1; }
+    public static int tick() { return 1; }
+    public static int update() { return 1; }
+    public static int nextBase() { return 1; }
+
+    // Decoy decoders: these hand on to decodeHex, whose loop never returns.
+    public static String decodeKey(String s) { return decodeHex(s); }
+    public static String decodeNumber(String s) { return decodeHex(s); }
+    public static String decodeValue(String s) { return decodeHex(s); }
+    public static String fillerText(String s) { return decodeHex(s); }
+    public static String decodeString(String s) { return decodeHex(s); }
+    public static String decodeText(String s) { return decodeHex(s); }
+
+    public static String decodeString(short[] data, int offset, int length, int key) { return decode(data, offset, length, key); }
+    public static String decodeText(short[] data, int offset, int length, int key) { return decode(data, offset, length, key); }
+    public static String buildString(short[] data, int offset, int length, int key) { return decode(data, offset, length, key); }
+    public static String decodeShortsText(short[] data, int offset, int length, int key) { return decode(data, offset, length, key); }
+    public static String extractString(short[] data, int offset, int length, int key) { return decode(data, offset, length, key); }
+
+    public static StringBuilder appendValue(StringBuilder sb, int n) { return sb.append(n); }
+    public static void applyEdit(SharedPreferences.Editor editor) { editor.apply(); }
+    public static JSONObject arrayObject(JSONArray array, int n) { return array.getJSONObject(n); }
+    public static int arraySize(JSONArray array) { return array.size(); }
+    public static Intent buildIntent(Context context, String url, int n) { return new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setFlags(n == 0 ? 0 : Intent.FLAG_ACTIVITY_NEW_TASK); }
+    public static List classListOf(ClassBeanConsumer o) { return getClassBeanList(o); }
+    public static SharedPreferences.Editor clear(SharedPreferences.Editor editor) { return editor.clear(); }
+    public static void closeOutput(FileOutputStream out) throws IOException { out.close(); }
+    public static Base64.Encoder createEncoder() { return Base64.getEncoder(); }
+    public static String defaultText() { return ""; }
+    public static String describe(Activity activity) { return EmptyCheckUtil.describe(activity); }
+    public static CategoryUtil.CategoryEntry[] entries() { return getEntries(); }
+    public static Object entryValue(Map.Entry entry) { return entry.getValue(); }
+    public static void flush(ByteArrayOutputStream out) throws IOException { out.flush(); }
+    public static Calendar getCalendar() { return Calendar.getInstance(); }
+    public static List getClassList(ClassXCollector o) { return getCollectorList(o); }
+    public static String getPackageName(Context context) { return context.getPackageName(); }
+    public static String getStringValue(SharedPreferences prefs, String key, String def) { return prefs.getString(key, def); }
+    public static String[] getTags() { return CategoryUtil.categoryNames; }
+    public static String[] loadKeys() { return CategoryUtil.decodedKeys; }
+    public static boolean hasNext(Iterator it) { return it.hasNext(); }
+    public static Random newRandom() { return new Random(); }
+    public static File parentOf(File file) { return file.getParentFile(); }
+    public static void printMessage(String tag, String text) { android.util.Log.d(tag, text); }
+    public static void reportMessage(String tag, String text) { printMessage(tag, text); }
+    public static Object readField(Field field, Object o) throws IllegalAccessException { return field.get(o); }
+    public static boolean rename(File from, File to) { return from.renameTo(to); }
+    public static void saveHistoryList(Context context, List list) { HistoryManager.saveHistoryList(context, list); }
+    public static void setProgress(ProgressDialog dialog, int n) { dialog.setProgress(n); }
+    public static String storageRoot() { return Environment.getExternalStorageDirectory().getPath(); }
+    public static String toText(int n) { return String.valueOf(n); }
+    public static boolean tryDelete(File file) { return file.delete(); }
+    public static boolean unboxBool(Boolean b) { return b.booleanValue(); }
+    public static long unboxLong(Long l) { return l.longValue(); }
+
 }

@@ -73,4 +73,73 @@ public class StringDecoder {
     static public int compatKey() {
         return 0x98 ^ CompatHelper.keyBase;
     }
+
+    // Added for issue 7: members the first commit's callers use.
+
+    public static int checkMark = -196;
+    public static int count = -196;
+    public static int counter = -196;
+    public static int decodeValue = 1;
+    public static int decoderFlag = -196;
+    public static int decoderGuard = 1;
+    public static int factor = 1;
+    public static int flag = 1;
+    public static int flagA = 1;
+    public static int guard = -196;
+    public static int guardValue = -196;
+    public static int level = 1;
+    public static int limit = -196;
+    public static int magic = 1;
+    public static int mode = -196;
+    public static int offset = 1;
+    public static int registerB = -196;
+    public static int scale = 1;
+    public static int seed = -196;
+    public static int seedA = -196;
+    public static int seedD = -196;
+    public static int size = 1;
+    public static int state = -196;
+    public static int threshold = -196;
+    public static int value = 1;
+    public static int width = 1;
+
+    public static int decode(String s) { return hashOf(s); }
+    public static int decodeState(String s) { return hashOf(s); }
+    public static int jumpInto(String s) { return hashOf(s); }
+    public static int jumpState(String s) { return hashOf(s); }
+    public static int keyState(String s) { return hashOf(s); }
+    public static int lookupState(String s) { return hashOf(s); }
+    public static int nextState(String s) { return hashOf(s); }
+    public static int stateCode(String s) { return hashOf(s); }
+    public static int stateFor(String s) { return hashOf(s); }
+    public static int stateOf(String s) { return hashOf(s); }
+    public static int transition(String s) { return hashOf(s); }
+
+    public static int advance() { return value; }
+    public static int check() { return value; }
+    public static int checkLevel() { return value; }
+    public static int countA() { return value; }
+    public static int countdown() { return value; }
+    public static int flagValue() { return value; }
+    public static int getStringFlag() { return value; }
+    public static int getStringState() { return value; }
+    public static int guard() { return value; }
+    public static int guardCheck() { return value; }
+    public static int length() { return value; }
+    public static int nextLevel() { return value; }
+    public static int nextValue() { return value; }
+    public static int poll() { return value; }
+    public static int probe() { return value; }
+    public static int readWidth() { return value; }
+    public static int reset() { return value; }
+    public static int resetA() { return value; }
+    public static int scan() { return value; }
+    public static int sign() { return value; }
+    public static int step() { return value; }
+    public static int tick() { return value; }
+
+    // Decoy decoders: these hand on to decryptString, whose loop never returns.
+    public static String decodeText(String s) { return decryptString(s); }
+    public static String fillerText(String s) { return decryptString(s); }
+    public static String resolveText(String s) { return decryptString(s); }
 }
