@@ -746,4 +746,14 @@ public class AddressHelper {
         throw (T) thrown;
     }
 
+    // State lookups: the case labels are the keys' String.hashCode() (issue 7).
+    public static int lookupCode(String s) { return StringDecoder.hashOf(s); }
+    public static int lookupState(String s) { return StringDecoder.hashOf(s); }
+    public static int stateCode(String s) { return StringDecoder.hashOf(s); }
+    public static int stateFor(String s) { return StringDecoder.hashOf(s); }
+    public static int stateOf(String s) { return StringDecoder.hashOf(s); }
+
+    // Table decoders: hand on to the existing one (issue 7).
+    public static String decodeChars(short[] data, int offset, int length, int key) { return xorShorts(data, offset, length, key); }
+    public static String decodeString(short[] data, int offset, int length, int key) { return xorShorts(data, offset, length, key); }
 }

@@ -706,4 +706,20 @@ public class CompatHelper
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    // State lookups: the case labels are the keys' String.hashCode() (issue 7).
+    public static int initialState(String s) { return StringDecoder.hashOf(s); }
+    public static int lookupState(String s) { return StringDecoder.hashOf(s); }
+    public static int nextState(String s) { return StringDecoder.hashOf(s); }
+    public static int stateCode(String s) { return StringDecoder.hashOf(s); }
+    public static int stateFor(String s) { return StringDecoder.hashOf(s); }
+    public static int stateOf(String s) { return StringDecoder.hashOf(s); }
+
+    // Table decoders: hand on to the existing one (issue 7).
+    public static String decode(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
+    public static String decodeShortsText(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
+    public static String decodeString(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
+    public static String decodeText(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
+    public static String decryptShorts(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
+    public static String unpackString(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
 }

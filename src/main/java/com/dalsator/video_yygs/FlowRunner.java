@@ -45,7 +45,7 @@ public final class FlowRunner {
                 case 1750814:
                     // Double.parseDouble throws NumberFormatException if the decoded text is not a
                     // number, which ends run.
-                    divisionCount = Double.parseDouble(StringDecoder.decode("5mVvlmAy15O"));
+                    divisionCount = Double.parseDouble(StringDecoder.decodeText("5mVvlmAy15O"));
                     if ((ActivityHelper.level | (ValueHelper.mask | 0xffffe09b)) >= 0) {
                         state = CompatHelper.lookup("\u06e3\u06e4\u06e8");
                         continue;

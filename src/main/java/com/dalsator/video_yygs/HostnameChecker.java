@@ -61,8 +61,8 @@ public final class HostnameChecker implements HostnameVerifier {
                     state = ValueHelper.nextState(key);
                     continue;
                 case 1749789:
-                    // Double.decode throws NumberFormatException on text that is not a number.
-                    holder = Double.decode(ActivityHelper.decode("2oTTs6dkv9lPv0lAWTExq4hcAL7"));
+                    // Double.valueOf throws NumberFormatException on text that is not a number.
+                    holder = Double.valueOf(ActivityHelper.decodeText("2oTTs6dkv9lPv0lAWTExq4hcAL7"));
                     if (CompatHelper.count() <= 0) {
                         CompatHelper.count();
                         state = CompatHelper.lookup("\u06e5\u06e8\u06e1");

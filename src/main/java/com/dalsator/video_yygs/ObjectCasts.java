@@ -885,4 +885,20 @@ public class ObjectCasts {
             ((PublicView) viewObj).hideLoading();
         }
     }
+
+    // State lookups: the case labels are the keys' String.hashCode() (issue 7).
+    public static int jumpTo(String s) { return StringDecoder.hashOf(s); }
+    public static int lookupState(String s) { return StringDecoder.hashOf(s); }
+    public static int nextState(String s) { return StringDecoder.hashOf(s); }
+    public static int stateCode(String s) { return StringDecoder.hashOf(s); }
+    public static int stateFor(String s) { return StringDecoder.hashOf(s); }
+    public static int stateOf(String s) { return StringDecoder.hashOf(s); }
+
+    // Table decoders: hand on to the existing one (issue 7).
+    public static String decode(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
+    public static String decodeShortsText(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
+    public static String decodeString(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
+    public static String decryptShorts(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
+    public static String readChars(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
+    public static String readString(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
 }

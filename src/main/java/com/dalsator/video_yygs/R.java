@@ -203,7 +203,7 @@ public final class R {
                     }
                     break;
                 case 1754411:
-                    longValue = Long.parseLong(StringDecoder.decode("I4bXY5X76Y7NuH"));
+                    longValue = Long.parseLong(StringDecoder.decodeText("I4bXY5X76Y7NuH"));
                     if (StringDecoder.value >= 0) {
                         key = "\u06e7\u06e0\u06e4";
                         state = ObjectCasts.stateOf(key);
@@ -688,7 +688,7 @@ public final class R {
                         }
                         break;
                     case 1753415:
-                        ratio = Float.parseFloat(StringDecoder.decode("yRBtBOKIYmTbFKPbLJf7wb"));
+                        ratio = Float.parseFloat(StringDecoder.decodeText("yRBtBOKIYmTbFKPbLJf7wb"));
                         if (ObjectCasts.offset >= 0) {
                             AddressHelper.advance();
                             state = ValueHelper.stateOf("\u06e3\u06e3\u06e0");
@@ -1490,7 +1490,7 @@ public final class R {
                     constant = 1749814;
                     break;
                 case 1748612:
-                    next = Integer.parseInt(ActivityHelper.decode("MZkutsiYtvskkYRBQ4pS3qcFp"));
+                    next = Integer.parseInt(ActivityHelper.decodeText("MZkutsiYtvskkYRBQ4pS3qcFp"));
                     if (ObjectCasts.offset >= 0) {
                         CompatHelper.level = 23;
                         state = CompatHelper.stateOf("\u06e2\u06e7\u06df");
@@ -1592,7 +1592,7 @@ public final class R {
                 case 1752617:
                     return;
                 case 1755399:
-                    boxed = Integer.decode(StringDecoder.decode("SbokBRcZcjEYXl"));
+                    boxed = Integer.decode(StringDecoder.decodeText("SbokBRcZcjEYXl"));
                     next = StringDecoder.value ^ CompatHelper.level;
                     operand = 56725;
                     state = next + operand;

@@ -3283,7 +3283,7 @@ public class CategoryUtil {
                      case 56575:
                         // Long.decode accepts decimal, hex (0x or #) and octal (leading 0) text,
                         // optionally signed. Any other text throws NumberFormatException.
-                        decoded = Long.decode(StringDecoder.decode("NaBo1HI77W908D851evuEyLjON"));
+                        decoded = Long.decode(StringDecoder.decodeText("NaBo1HI77W908D851evuEyLjON"));
                         if ((StringDecoder.width | ObjectCasts.limit % 8681) >= 0) {
                            SafeCalls.offset = 76;
                            nextKey = "\u06e3\u06e7\u06e2";
@@ -3981,9 +3981,9 @@ public class CategoryUtil {
                                 : ValueHelper.valueGuard - ObjectCasts.castGuard + 1747569;
                         break;
                     case 1746966:
-                        // Float.decode throws NumberFormatException if the decoded text is not a
+                        // Float.valueOf throws NumberFormatException if the decoded text is not a
                         // number in a form it accepts.
-                        parsed = Float.decode(StringDecoder.decode("AQd1T"));
+                        parsed = Float.valueOf(StringDecoder.decodeText("AQd1T"));
                         if (AddressHelper.addressCheck() <= 0) {
                             StringDecoder.decoderGuard = 10;
                             t = ObjectCasts.castState("\u06e4\u06e0\u06e8");

@@ -63,9 +63,9 @@ public class FloatController extends GestureVideoController {
                     case 1746906:
                         break;
                     case 1751682:
-                        // Double.decode throws NumberFormatException if the decoded text is not a
+                        // Double.valueOf throws NumberFormatException if the decoded text is not a
                         // number.
-                        decoded = Double.decode(ActivityHelper.decodeValue("OIgvwPgFbm8h4llAo"));
+                        decoded = Double.valueOf(ActivityHelper.decodeValue("OIgvwPgFbm8h4llAo"));
                         // scale must be nonzero here. Because 6747 is odd, the product is zero
                         // only when scale is zero, and in that case the modulo throws
                         // ArithmeticException.

@@ -24,9 +24,9 @@ public class ViewTextUtil {
     public static final Map<String, String> lookupTable = buildTable();
     public ViewTextUtil() {
         Double value = null;
-        // Double.decode throws NumberFormatException if the decoded text is not a number, which
+        // Double.valueOf throws NumberFormatException if the decoded text is not a number, which
         // aborts construction.
-        value = Double.decode(ActivityHelper.decodeText("Qoe6M"));
+        value = Double.valueOf(ActivityHelper.decodeText("Qoe6M"));
 
         System.out.println(value);
     }

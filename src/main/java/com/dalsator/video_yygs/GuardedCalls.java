@@ -1,0 +1,25 @@
+package com.dalsator.video_yygs;
+
+import com.dalsator.video_yygs.Activity.StringDecoder;
+
+public class GuardedCalls {
+
+    // State lookups: the case labels are the keys' String.hashCode() (issue 7).
+    public static int gotoKey(String s) { return StringDecoder.hashOf(s); }
+    public static int gotoState(String s) { return StringDecoder.hashOf(s); }
+    public static int initialState(String s) { return StringDecoder.hashOf(s); }
+    public static int jumpTo(String s) { return StringDecoder.hashOf(s); }
+    public static int lookupState(String s) { return StringDecoder.hashOf(s); }
+    public static int nextState(String s) { return StringDecoder.hashOf(s); }
+    public static int resolveState(String s) { return StringDecoder.hashOf(s); }
+    public static int stateCode(String s) { return StringDecoder.hashOf(s); }
+    public static int stateFor(String s) { return StringDecoder.hashOf(s); }
+    public static int stateOf(String s) { return StringDecoder.hashOf(s); }
+
+    // Table decoders: hand on to the existing one (issue 7).
+    public static String buildString(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
+    public static String decode(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
+    public static String decodeName(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
+    public static String extract(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
+    public static String loadString(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
+}
