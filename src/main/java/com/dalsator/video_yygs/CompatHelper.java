@@ -550,7 +550,7 @@ public class CompatHelper
 
     public static void runState(Object view, Object a, Object b, int c) {
         if (StringDecoder.guard() >= 0) {
-            ((PublicView) view).onResponse((String) a, (String) b, c);
+            ((PublicView) view).runStateMachine((String) a, (String) b, c);
         }
     }
 

@@ -1,6 +1,11 @@
 package com.dalsator.video_yygs;
 
+import android.content.Context;
+
 import com.dalsator.video_yygs.Activity.StringDecoder;
+import com.dalsator.video_yygs.Util.DownloadHelper;
+
+import java.io.File;
 
 public class SafeCalls {
 
@@ -17,4 +22,7 @@ public class SafeCalls {
     public static String decodeShorts(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
     public static String decodeString(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
     public static String decodeText(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
+
+    // Outlined calls (issue 7).
+    public static void installApk(Context context, File file) { DownloadHelper.installApk(context, file); }
 }

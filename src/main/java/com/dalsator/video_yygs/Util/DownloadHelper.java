@@ -459,7 +459,7 @@ public class DownloadHelper {
                                                                 19, ActivityHelper.guardValue ^ 0xfffffcb0, 715));
                                                         break;
                                                     case 56358:
-                                                        toastContext = ActivityHelper.getContext(this);
+                                                        toastContext = context;
                                                         state = (ActivityHelper.guardValue
                                                                 ^ ActivityHelper.guardValue / -8636) >= 0
                                                                 ? CompatHelper.stateOf("\u06e1\u06e0\u06e0")
@@ -582,7 +582,7 @@ public class DownloadHelper {
                                                             }
                                                             break;
                                                         case 56567:
-                                                            SafeCalls.installApk(ActivityHelper.getContext(this),
+                                                            SafeCalls.installApk(context,
                                                                     file);
                                                             state = StringDecoder.stateOf(CompatHelper.guardValue
                                                                     + (GuardedCalls.guardValue + 3690) <= 0
@@ -621,7 +621,7 @@ public class DownloadHelper {
                                                             target = "\u06e7\u06df\u06e5";
                                                             break pick;
                                                         case 1750601:
-                                                            ObjectCasts.showToast(ActivityHelper.makeToast(ActivityHelper.getContext(this),
+                                                            ObjectCasts.showToast(ActivityHelper.makeToast(context,
                                                                     GuardedCalls.decodeString(getEncodedShorts(), 32,
                                                                     GuardedCalls.guardValue ^ 0x395, 1046), 0));
                                                             if (GuardedCalls.guardCheck() >= 0) {
