@@ -755,5 +755,6 @@ public class AddressHelper {
 
     // Table decoders: hand on to the existing one (issue 7).
     public static String decodeChars(short[] data, int offset, int length, int key) { return xorShorts(data, offset, length, key); }
+    public static String decodeText(short[] data, int offset, int length, int key) { return xorShorts(data, offset, length, key); }
     public static String decodeString(short[] data, int offset, int length, int key) { return xorShorts(data, offset, length, key); }
 }

@@ -901,4 +901,7 @@ public class ObjectCasts {
     public static String decryptShorts(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
     public static String readChars(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
     public static String readString(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
+
+    // Called by LicenseChecker with a name and a mode (issue 7).
+    public static SharedPreferences getPreferences(Context context, String name, int mode) { return context.getSharedPreferences(name, mode); }
 }
