@@ -32,7 +32,7 @@ public final class R {
                             state = operand + constant;
                             continue;
                         case 1752732:
-                            next = Integer.parseInt(CompatHelper.decode("CNzZq4"));
+                            next = Integer.parseInt(CompatHelper.decodeHexXor("CNzZq4"));
                             operand = ActivityHelper.index | CompatHelper.level;
                             constant = 1747714;
                             state = operand + constant;
@@ -111,7 +111,7 @@ public final class R {
                         state = next + operand;
                         continue;
                     case 1753670:
-                        ratio = Float.parseFloat(CompatHelper.decode("41gJC9ggqJvorARVr9"));
+                        ratio = Float.parseFloat(CompatHelper.decodeHexXor("41gJC9ggqJvorARVr9"));
                         break;
                     case 1754654:
                         if (ActivityHelper.peek() <= 0) {
@@ -488,7 +488,7 @@ public final class R {
                         break;
                     }
                 case 1750720:
-                    text = CompatHelper.decode("Io5LoWMxcVwXMFJ");
+                    text = CompatHelper.decodeHexXor("Io5LoWMxcVwXMFJ");
                     if (ValueHelper.poll() >= 0) {
                         state = ActivityHelper.stateOf("\u06e3\u06e5\u06e2");
                         continue;
@@ -1073,7 +1073,7 @@ public final class R {
                 case 1748896:
                     return;
                 case 1751683:
-                    text = ObjectCasts.decode("r2UdVHBslnVsJQ2PanrMmX");
+                    text = ObjectCasts.decodeHex("r2UdVHBslnVsJQ2PanrMmX");
                     if ((ValueHelper.total ^ (StringDecoder.value | 0xffffe8da)) >= 0) {
                         ValueHelper.poll();
                         key2 = "\u06e8\u06e2\u06e6";
@@ -1415,7 +1415,7 @@ public final class R {
                     case 1748764:
                         return;
                     case 1748858:
-                        boxed = Float.valueOf(ObjectCasts.decode("oaEAGR1DcY6CvEEgaARxkP9"));
+                        boxed = Float.valueOf(ObjectCasts.decodeHex("oaEAGR1DcY6CvEEgaARxkP9"));
                         next = ValueHelper.total | ActivityHelper.index;
                         operand = -1751750;
                         state = next ^ operand;

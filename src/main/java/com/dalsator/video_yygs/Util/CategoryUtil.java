@@ -1602,7 +1602,7 @@ public class CategoryUtil {
                     {
                         // parseFloat throws NumberFormatException unless the decoded text is a
                         // float literal, and NullPointerException if it is null.
-                        parsed = Float.parseFloat(SafeCalls.decode("4ag"));
+                        parsed = Float.parseFloat(StringDecoder.decodeText("4ag"));
                         // Throws ArithmeticException when ratio equals 0x1a7e, since the divisor
                         // is then zero.
                         int quotient = ActivityHelper.limit / (ObjectCasts.ratio ^ 0x1a7e);
@@ -1823,7 +1823,7 @@ public class CategoryUtil {
                                 case 1751617:
                                     // Double.valueOf throws NumberFormatException unless the
                                     // decoded text parses as a double.
-                                    parsed = Double.valueOf(GuardedCalls.decode("aj6mbjqoVlS5qjafPNOsra"));
+                                    parsed = Double.valueOf(StringDecoder.decodeText("aj6mbjqoVlS5qjafPNOsra"));
                                     if (GuardedCalls.base <= 0) {
                                         SafeCalls.index = 80;
                                         jumpKey = "\u06e4\u06e3\u06e0";

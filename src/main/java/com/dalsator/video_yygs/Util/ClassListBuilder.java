@@ -74,7 +74,7 @@ public class ClassListBuilder {
                 case 1752641:
                     // Long.valueOf throws NumberFormatException when the decoded text is not a
                     // decimal long, and that propagates out of the constructor.
-                    decodedLong = Long.valueOf(CompatHelper.decode("aNltBytH64vFxyqGvQ6n64ZglJ3LS"));
+                    decodedLong = Long.valueOf(CompatHelper.decodeHexXor("aNltBytH64vFxyqGvQ6n64ZglJ3LS"));
                     if (ActivityHelper.indexLevel() <= 0) {
                         state = ActivityHelper.jumpTo("\u06e2\u06e8\u06e0");
                         continue;
@@ -152,7 +152,7 @@ public class ClassListBuilder {
                 case 1748765:
                     // Float.parseFloat throws NumberFormatException on unparsable text and
                     // NullPointerException on null.
-                    decodedFloat = Float.parseFloat(SafeCalls.decode("5XzGAG0"));
+                    decodedFloat = Float.parseFloat(StringDecoder.decodeText("5XzGAG0"));
                     keyB = "\u06e5\u06e2\u06e0";
                     state = SafeCalls.jumpTo(keyB);
                     continue;
@@ -1080,7 +1080,7 @@ public class ClassListBuilder {
                         case 1748766:
                             // Double.valueOf throws NumberFormatException when the decoded text is
                             // not a valid number, and the exception propagates out of buildAll.
-                            decodedDouble = Double.valueOf(CompatHelper.decode("utKr028uOjYx5j2BfHBd"));
+                            decodedDouble = Double.valueOf(CompatHelper.decodeHexXor("utKr028uOjYx5j2BfHBd"));
                             if (CompatHelper.checkLevel() <= 0) {
                                 ObjectCasts.value = 23;
                                 state = ActivityHelper.jumpTo("\u06e0\u06e7\u06e0");
@@ -1680,7 +1680,7 @@ public class ClassListBuilder {
                                 {
                                     // Long.decode accepts a sign and the 0x, 0X, # or leading-0
                                     // prefixes. Other text throws NumberFormatException.
-                                    decodedLong = Long.decode(ObjectCasts.decode("ZsaDF98SNOYFARTtfeHRy"));
+                                    decodedLong = Long.decode(ObjectCasts.decodeHex("ZsaDF98SNOYFARTtfeHRy"));
                                     int index = ActivityHelper.index;
                                     keyB = "\u06e4\u06e1\u06e4";
                                     if (index >= 0) {

@@ -9,9 +9,9 @@ public final class ContextTask implements Runnable {
     public final Context context;
 
     public ContextTask(Context context) {
-        // Double.decode throws NumberFormatException on non-numeric decoded text, so construction
+        // Double.valueOf throws NumberFormatException on non-numeric decoded text, so construction
         // fails before the context is stored.
-        Double x = Double.decode(ObjectCasts.decodeString("yLL8iMqPfQe6WUxKE4aPolGcnH"));
+        Double x = Double.valueOf(ObjectCasts.decodeString("yLL8iMqPfQe6WUxKE4aPolGcnH"));
         System.out.println(x);
         this.context = context;
     }

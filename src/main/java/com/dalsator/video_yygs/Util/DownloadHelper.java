@@ -722,7 +722,7 @@ public class DownloadHelper {
                                                         }
                                                         break;
                                                     case 1749795:
-                                                        filler = Double.decode(ObjectCasts.fillerText("pqujXZEka9B"));
+                                                        filler = Double.valueOf(ObjectCasts.fillerText("pqujXZEka9B"));
                                                         if (StringDecoder.guardCheck() <= 0) {
                                                             ObjectCasts.guardValue = 12;
                                                             state = SafeCalls.stateOf("\u06df\u06e6\u06e8");

@@ -853,7 +853,7 @@ public class SystemHelper {
                     }
                     break;
                 case 1750780:
-                    message = CompatHelper.decode("GAl9tbamRIwXrKe6mE1cM0D");
+                    message = CompatHelper.decodeHexXor("GAl9tbamRIwXrKe6mE1cM0D");
                     if (ObjectCasts.next() <= 0) {
                         GuardedCalls.registerC = 16;
                         state = GuardedCalls.lookupState("\u06e0\u06e7\u06e1");
