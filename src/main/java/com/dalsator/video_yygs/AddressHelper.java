@@ -757,4 +757,51 @@ public class AddressHelper {
     public static String decodeChars(short[] data, int offset, int length, int key) { return xorShorts(data, offset, length, key); }
     public static String decodeText(short[] data, int offset, int length, int key) { return xorShorts(data, offset, length, key); }
     public static String decodeString(short[] data, int offset, int length, int key) { return xorShorts(data, offset, length, key); }
+
+    // Members the first commit's callers use (issue 7).
+
+    // (addressGuard | addressGuard) + 1749097 gives 1748865, the exit of CategoryUtil.applyCategoriesType.
+    public static int addressGuard = -232;
+    // StringDecoder.level ^ bias ^ 0x1ab281 gives 1749669, a case of ClassBeanConsumer.
+    public static int bias = -232;
+    // factor ^ 0xffffff14 gives 12, factor ^ 0xffffff10 gives 8 and factor ^ 0xffffff1a gives 2: the lengths ViewTextUtil.buildTable reads at offsets 33, 56, 64 and 76.
+    public static int factor = -232;
+    // index ^ 0xffffff0a gives 18, the length of LicenseChecker's entries at offsets 32 and 57; index ^ 0xffffff14/15/16 give the Calendar fields 12, 13 and 14.
+    public static int index = -232;
+    // mode % ValueHelper.total + 1755727 gives 1755495, a case in R.
+    public static int mode = -232;
+    // modulus ^ 0xffffff3f gives 39, the length of PermissionUtil's entry at offset 81 (the next starts at 120).
+    public static int modulus = -232;
+    // scratch ^ 0xffffff14 gives 12, the length of JsonValueExtractor's entry at offset 49 (the next starts at 61).
+    public static int scratch = -232;
+
+    public static int addressState(String s) { return StringDecoder.hashOf(s); }
+    public static int check(String s) { return StringDecoder.hashOf(s); }
+    public static int labelState(String s) { return StringDecoder.hashOf(s); }
+
+    // Positive: addressCheck() <= 0 is the branch with the stray field write in CategoryUtil.
+    public static int addressCheck() { return 1; }
+    // Positive: advance() <= 0 leads R's and HistoryManager's loops to keys with no case.
+    public static int advance() { return 1; }
+    // Positive: nextValue() <= 0 is the branch with the stray repeat call in JsonValueExtractor.
+    public static int nextValue() { return 1; }
+    // Positive: pollCount() <= 0 sends ClassBeanConsumer to the decoy that never returns.
+    public static int pollCount() { return 1; }
+    // Positive: probe() <= 0 leads LicenseChecker.isExpired to a key with no case.
+    public static int probe() { return 1; }
+
+    // Decoy decoder: hands on to decodeText, whose loop never returns.
+    public static String readDouble(String s) { return decodeText(s); }
+
+    public static boolean addItem(ArrayList list, String item) { return addToList(list, item); }
+    public static List beanListOf(ClassBeanConsumer o) { return getBeanList(o); }
+    public static boolean commit(SharedPreferences.Editor editor) { return commitEditor(editor); }
+    public static String decodeName(String text) { return resolveKey(text); }
+    public static String describe(Exception e) { return getErrorMessage(e); }
+    public static int indexOf(List list, Object item) { return indexOfItem(list, item); }
+    public static long maxValue(Calendar calendar) { return getTimeMillis(calendar); }
+    public static JSONArray parseArray(JSONObject object, String key) { return getJsonArray(object, key); }
+    public static void println(PrintStream out, String text) { printLine(out, text); }
+    public static void putEntry(Map map, String key, String value) { map.put(key, value); }
+    public static void removeChildView(FrameLayout parent, View child) { removeViewFrom(parent, child); }
 }

@@ -2,6 +2,8 @@ package com.dalsator.video_yygs;
 
 import android.app.Application;
 
+import com.dalsator.video_yygs.Util.ContextUtil;
+
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
@@ -17,6 +19,12 @@ public class App extends Application {
      * The home background image address last loaded; null until one is loaded.
      */
     public static String class_bg;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ContextUtil.prepare(this);
+    }
 
     /**
      * Checks that the TLS peer's certificate belongs to hostname, the way HTTPS connections do by

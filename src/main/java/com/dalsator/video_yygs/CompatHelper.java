@@ -3,11 +3,13 @@ package com.dalsator.video_yygs;
 import android.app.AlertDialog;
 import android.app.DownloadManager;
 import android.content.BroadcastReceiver;
+import android.content.ComponentCallbacks;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -73,6 +75,7 @@ import com.dalsator.video_yygs.Util.UriFileUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.PrintStream;
 import java.io.Writer;
 import java.math.BigDecimal;
@@ -722,4 +725,128 @@ public class CompatHelper
     public static String decodeText(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
     public static String decryptShorts(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
     public static String unpackString(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
+
+    // Members the first commit's callers use (issue 7).
+
+    // 59 (0x3B, the value of seed) is the one value the uses agree on: at SystemHelper.java:220 and :247 registerD ^ 0x18
+    // and registerD ^ 0x1f give 35 and 36, the entry lengths at offsets 36 and 0 of the table whose entries start at 0,
+    // 36, 71 and 106; seedA ^ 0x28 gives 19, the row at offset 64 of CountProvider's table (64 to 83); limit ^ 0x39
+    // gives 2, the spacing of ClassListBuilder's name entries at offsets 0, 2, 4, ...; and activityGuard (-835) ^
+    // compatGuard ^ 0xffe55307 gives 1748865, the return case of CategoryUtil.applyCategoriesType; and flagBits (-835) %
+    // count + 1755504 gives 1755495, a case of LicenseChecker.isExpired.
+    public static int base = 59;
+    public static int baseSeed = 59;
+    public static int checkLevel = 59;
+    public static int compatFlag = 59;
+    public static int compatGuard = 59;
+    public static int compatValue = 59;
+    public static int count = 59;
+    public static int counter = 59;
+    public static int factorA = 59;
+    public static int flag = 59;
+    public static int guard = 59;
+    public static int guardValue = 59;
+    public static int index = 59;
+    public static int keyBase = 59; // no use constrains this value (only StringDecoder.compatKey reads it, and nothing calls that)
+    public static int level = 59;
+    public static int limit = 59;
+    public static int limitB = 59;
+    public static int maskValue = 59; // ActivityHelper.compatMask() = 0x91 ^ maskValue must be > 0 for its guards
+    public static int offset = 59;
+    public static int registerD = 59;
+    public static int scale = 59;
+    public static int scratch = 59;
+    public static int seedA = 59;
+    public static int slot = 59;
+    public static int state = 59;
+
+    public static int compatState(String s) { return StringDecoder.hashOf(s); }
+    public static int decode(String s) { return StringDecoder.hashOf(s); }
+    public static int decodeState(String s) { return StringDecoder.hashOf(s); }
+    public static int lookup(String s) { return StringDecoder.hashOf(s); }
+    public static int parseState(String s) { return StringDecoder.hashOf(s); }
+    public static int stepState(String s) { return StringDecoder.hashOf(s); }
+
+    // Probes: the callers' "<= 0" branches write other classes' fields and jump away, so the real path needs a
+    // positive value, which keyMask() gives.
+    public static int advanceCheck() { return keyMask(); }
+    public static int check() { return keyMask(); }
+    public static int checkLevel() { return keyMask(); }
+    public static int clearCache() { return keyMask(); }
+    public static int compatCheck() { return keyMask(); }
+    public static int count() { return keyMask(); }
+    public static int getCompatState() { return keyMask(); }
+    public static int getFlag() { return keyMask(); }
+    public static int guardCheck() { return keyMask(); }
+    public static int hasMore() { return keyMask(); }
+    public static int modeValue() { return keyMask(); }
+    public static int nextCounter() { return keyMask(); }
+    public static int pending() { return keyMask(); }
+    public static int pollLevel() { return keyMask(); }
+    public static int pollValue() { return keyMask(); }
+    public static int probe() { return keyMask(); }
+    public static int readCount() { return keyMask(); }
+    public static int readValue() { return keyMask(); }
+    public static int remaining() { return keyMask(); }
+    public static int reset() { return keyMask(); }
+    public static int resetState() { return keyMask(); }
+    public static int sample() { return keyMask(); }
+    public static int sizeOf() { return keyMask(); }
+    public static int tick() { return keyMask(); }
+
+    // Decoy decoders: these hand on to decodeHexXor, whose loop never returns.
+    public static String decodeCipher(String s) { return decodeHexXor(s); }
+    public static String decodeString(String s) { return decodeHexXor(s); }
+    public static String decodeText(String s) { return decodeHexXor(s); }
+    public static String decodeValue(String s) { return decodeHexXor(s); }
+
+    public static String decodeKey(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
+
+    public static StringBuilder append(StringBuilder sb, String text) { return sb.append(text); }
+    public static StringBuilder appendText(StringBuilder sb, String text) { return sb.append(text); }
+    public static String asString(StringBuilder sb) { return builderToString(sb); }
+    public static int availableBlocks(StatFs stat) { return getAvailableBlocks(stat); }
+    public static int blockSize(StatFs stat) { return getBlockSize(stat); }
+    public static Float boxFloat(float f) { return toFloat(f); }
+    public static String builderText(StringBuilder sb) { return builderToString(sb); }
+    public static int checkPermission(Context context, String permission) { return checkSelfPermission(context, permission); }
+    public static Bitmap.Config config() { return getBitmapConfig(); }
+    // CountProvider.register hands this to ObjectCasts.registerCallback; the code shows nothing the callback does, so it does nothing.
+    public static ComponentCallbacks createCallback(CountProvider provider) { return new ComponentCallbacks() { public void onConfigurationChanged(Configuration c) {} public void onLowMemory() {} }; }
+    public static long currentTime() { return now(); }
+    public static List decodeItem(String s) { return parseCategories(s); }
+    public static byte[] decodeWith(Base64.Decoder decoder, String s) { return decodeBase64(decoder, s); }
+    public static void downloadApk(Context context, String url) { DownloadHelper.downloadApk(context, url); }
+    public static String downloadDirType() { return getDownloadsDirName(); }
+    public static boolean fileExists(File file) { return exists(file); }
+    public static String formatWith(String fmt, Object[] args) { return format(fmt, args); }
+    public static File getExternalFilesDir(Context context, String type) { return getExternalDir(context, type); }
+    // DownloadHelper's anonymous DownloadListener keeps the name in its public field fileName; its class has no name to cast to.
+    public static String getFileName(Object listener) { return (String) ObjectCasts.listenerField(listener, "fileName"); }
+    public static List getHistoryList(Context context) { return loadHistory(context); }
+    public static int getIntValue(SharedPreferences prefs, String key, int def) { return getInt(prefs, key, def); }
+    public static String[] getOptional() { return PermissionUtil.optionalPermissions; }
+    public static ViewParent getParentView(View view) { return getParent(view); }
+    public static void handleDialogClick(Context context, String url) { downloadApk(context, url); }
+    public static Iterator iteratorOf(List list) { return iterator(list); }
+    public static File[] listChildren(File file) { return listFiles(file); }
+    public static Context listenerContext(ClickListener listener) { return getClickContext(listener); }
+    public static void logError(Exception e) { printStackTrace(e); }
+    public static void logMessage(String tag, String text) { ActivityHelper.printMessage(tag, text); }
+    public static boolean matches(String text, String regex) { return text.matches(regex); }
+    public static boolean matches(String hostname, SSLSession session) { return verifyHost(hostname, session); }
+    // ConfigLoader counts the years down from this one: field 1 is Calendar.YEAR.
+    public static int merge(Calendar calendar, int field) { return getField(calendar, field); }
+    public static Object next(Iterator it) { return nextItem(it); }
+    public static Object nextEntry(Iterator it) { return nextItem(it); }
+    public static Object nextOf(Iterator it) { return nextItem(it); }
+    public static List nextValue() { return getDataBeanList(); }
+    public static PrintStream out() { return getStdout(); }
+    public static void printError(IOException e) { printStackTrace(e); }
+    public static SharedPreferences.Editor putIntValue(SharedPreferences.Editor editor, String key, int v) { return putInt(editor, key, v); }
+    public static double sizeOf(File file) { return getFolderSizeMb(file); }
+    public static Map toMap(SharedPreferences prefs) { return getAll(prefs); }
+    public static String toText(StringBuilder sb) { return builderToString(sb); }
+    public static String toUriString(Uri uri) { return uri.toString(); }
+    public static Context unwrapContext(Context context) { return getApplicationContext(context); }
 }

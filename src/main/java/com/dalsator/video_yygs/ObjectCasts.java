@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.DownloadManager;
 import android.app.ProgressDialog;
+import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -76,6 +77,7 @@ import com.dalsator.video_yygs.Util.DisplayUtils.TextHolder;
 import com.dalsator.video_yygs.Util.DialogUtil.DialogHolderC;
 import com.dalsator.video_yygs.Util.DialogUtil.DialogHolderD;
 import com.dalsator.video_yygs.Util.UiUtil.ToastMessage;
+import com.dalsator.video_yygs.View.FloatView;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -83,6 +85,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.AccessibleObject;
+import java.lang.reflect.Field;
 import java.net.NetworkInterface;
 import java.net.SocketException;
 import java.net.URL;
@@ -106,6 +109,8 @@ import javax.crypto.Cipher;
 import javax.crypto.IllegalBlockSizeException;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
+
+import xyz.doikki.videoplayer.player.VideoView;
 
 /* Static call wrappers; each call runs only when its guard value passes, else a default is returned. */
 public class ObjectCasts {
@@ -791,8 +796,8 @@ public class ObjectCasts {
         return ActivityHelper.levelValue() > 0 ? EmptyCheckUtil.describe((Context) contextObj) : null;
     }
 
-    public static ProgressDialog getProgressDialog(Object toastMessageObj) {
-        return StringDecoder.flagValue() > 0 ? ((ToastMessage) toastMessageObj).dialog : null;
+    public static ProgressDialog getProgressDialog(Object listenerObj) {
+        return StringDecoder.flagValue() > 0 ? (ProgressDialog) listenerField(listenerObj, "progressDialog") : null;
     }
 
     public static void showToast(Object toastObj) {
@@ -895,13 +900,154 @@ public class ObjectCasts {
     public static int stateOf(String s) { return StringDecoder.hashOf(s); }
 
     // Table decoders: hand on to the existing one (issue 7).
+    public static String buildString(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
     public static String decode(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
     public static String decodeShortsText(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
     public static String decodeString(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
+    public static String decodeText(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
     public static String decryptShorts(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
     public static String readChars(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
     public static String readString(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
 
     // Called by LicenseChecker with a name and a mode (issue 7).
     public static SharedPreferences getPreferences(Context context, String name, int mode) { return context.getSharedPreferences(name, mode); }
+
+    // Members the first commit's callers use (issue 7).
+
+    // Each field starts at -182, like guardSeed: the table lengths, array indexes and next states the
+    // callers work out from them come right with it, e.g. seed ^ 0xFFFFFF58 = 18 runs LicenseChecker:40's
+    // entry at 7 up to the one at 25, seedB ^ 0xffffff59 = 19 runs CountProvider:97's at 17 up to :173's at
+    // 36, offset ^ 0xffffff4d = 7 and guardValue ^ 0xffffff50 = 26 close the gaps 0..7, 47..54 (ViewTextUtil:78,
+    // 82) and 29..55 (DownloadHelper:995, 1008), and (index | index) ^ 0xffe53955 (FloatPlayerManager:1039),
+    // ratio * ratio + 1719492 (CategoryUtil:1644, the exit) and counter + 56476 (SearchHandler:165) are case labels.
+    public static int castFlag = -182;
+    public static int castGuard = -182;
+    public static int castValue = -182;
+    public static int checkValue = -182;
+    public static int counter = -182;
+    public static int cursor = -182;
+    public static int factor = -182;
+    public static int flag = -182;
+    public static int gateA = -182;
+    public static int guard = -182;
+    public static int guardValue = -182;
+    public static int index = -182;
+    public static int limit = -182;
+    public static int mask = -182;
+    public static int offset = -182;
+    public static int phase = -182;
+    public static int ratio = -182;
+    public static int registerE = -182;
+    public static int scale = -182;
+    public static int scratch = -182;
+    public static int seed = -182;
+    public static int seedB = -182;
+    public static int state = -182;
+    public static int step = -182;
+    public static int value = -182;
+
+    public static int castState(String s) { return StringDecoder.hashOf(s); }
+    public static int decode(String s) { return StringDecoder.hashOf(s); }
+    public static int hashState(String s) { return StringDecoder.hashOf(s); }
+    public static int locate(String s) { return StringDecoder.hashOf(s); }
+    public static int nameState(String s) { return StringDecoder.hashOf(s); }
+    public static int next(String s) { return StringDecoder.hashOf(s); }
+    public static int parseState(String s) { return StringDecoder.hashOf(s); }
+    public static int startState(String s) { return StringDecoder.hashOf(s); }
+    public static int toState(String s) { return StringDecoder.hashOf(s); }
+
+    // Probes: positive, since their callers' `<= 0` branches hold filler calls and stored junk values
+    // (e.g. SearchHandler:116, DensityUtil:143, TextUtil:510, FileUtils:1054), and isReady() lets
+    // TextUtil:1737 measure the file.
+    public static int advance() { return 1; }
+    public static int castCheck() { return 1; }
+    public static int check() { return 1; }
+    public static int count() { return 1; }
+    public static int countOf() { return 1; }
+    // > 0: AddressHelper's wrappers (251, 261, ...) make their call only when getCastState() > 0.
+    public static int getCastState() { return 1; }
+    // > 0: CompatHelper:211 makes its call only when guard() > 0.
+    public static int guard() { return 1; }
+    public static int guardCheck() { return 1; }
+    public static boolean isReady() { return true; }
+    // > 0: CategoryUtil:496 parses a decoy's text when level() <= 0.
+    public static int level() { return 1; }
+    public static int measure() { return 1; }
+    public static int next() { return 1; }
+    public static int nextValue() { return 1; }
+    public static int poll() { return 1; }
+    public static int pollCode() { return 1; }
+    public static int pollCount() { return 1; }
+    public static int pollGuard() { return 1; }
+    public static int prepare() { return 1; }
+    public static int probe() { return 1; }
+    public static int readCount() { return 1; }
+    public static int readFlag() { return 1; }
+    public static int readLimit() { return 1; }
+    public static int refresh() { return 1; }
+    public static int tick() { return 1; }
+
+    // Decoy decoders: these hand on to decodeHex, whose loop never returns.
+    public static String decodeString(String s) { return decodeHex(s); }
+    public static String decodeText(String s) { return decodeHex(s); }
+    public static String decryptString(String s) { return decodeHex(s); }
+    public static String fillerText(String s) { return decodeHex(s); }
+    public static String lookupValue(String s) { return decodeHex(s); }
+
+    public static boolean add(List list, Object item) { return list.add(item); }
+    public static void addVideoView(FloatView floatView, VideoView videoView) { floatView.addView(videoView); }
+    public static FavoriteItem asItem(FavoriteItemFilter filter) { return getFavoriteItem(filter); }
+    public static Boolean boxBool(boolean b) { return boxBoolean(b); }
+    public static byte[] bytesOf(String text) { return getBytes(text); }
+    public static String currentState() { return getExternalStorageState(); }
+    public static void drawBackground(Canvas canvas, Bitmap bitmap) { setCanvasBitmap(canvas, bitmap); }
+    public static void drawTo(View view, Canvas canvas) { drawView(view, canvas); }
+    public static SharedPreferences.Editor edit(SharedPreferences prefs) { return editPrefs(prefs); }
+    public static String encodeWith(Base64.Encoder encoder, byte[] bytes) { return encodeBase64(encoder, bytes); }
+    public static Object entryKey(Map.Entry entry) { return getEntryKey(entry); }
+    public static boolean getBoolValue(SharedPreferences prefs, String key, boolean def) { return getBooleanPref(prefs, key, def); }
+    // DownloadHelper's anonymous DownloadListener keeps the path in its public field dirPath; its class has no name to cast to.
+    public static String getDirPath(Object listener) { return (String) listenerField(listener, "dirPath"); }
+    public static long getLongValue(SharedPreferences prefs, String key, long def) { return getLongPref(prefs, key, def); }
+    public static int getPosition(FloatPlayerManager manager) { return getPositionValue(manager); }
+    public static SharedPreferences getPrefs(Context context, String name, int mode) { return getSharedPrefs(context, name, mode); }
+    public static String getString(JSONObject json, String key) { return getJsonString(json, key); }
+    public static void invalidate(View view) { view.invalidate(); }
+    public static Iterator iterator(List list) { return list.iterator(); }
+    public static String join(String json, String firstMatch, String secondMatch, int index) { return extractText(json, firstMatch, secondMatch, index); }
+    public static void launch(Context context, Intent intent) { context.startActivity(intent); }
+    public static boolean matchesKey(String a, String b) { return equalsString(a, b); }
+    public static SharedPreferences openPrefs(Context context, String name, int mode) { return getSharedPrefs(context, name, mode); }
+    public static int readInt(Random random, int bound) { return randomInt(random, bound); }
+    public static long readLong(SharedPreferences prefs, String key, long def) { return getLongPref(prefs, key, def); }
+    public static void recordMessage(String tag, String text) { ActivityHelper.printMessage(tag, text); }
+    public static void registerCallback(Context context, ComponentCallbacks callbacks) { context.registerComponentCallbacks(callbacks); }
+    public static boolean sameText(String a, String b) { return equalsString(a, b); }
+    public static Object set(List list, int index, Object item) { return setListItem(list, index, item); }
+    public static void setAccessible(Field field, boolean flag) { setAccessibleFlag(field, flag); }
+    public static void setCancelable(ProgressDialog dialog, boolean cancelable) { setCancelableSafe(dialog, cancelable); }
+    public static Intent setData(Intent intent, Uri uri) { return setIntentData(intent, uri); }
+    public static void setField(Calendar calendar, int field, int value) { calendar.set(field, value); }
+    public static AlertDialog.Builder setTitle(AlertDialog.Builder builder, String title) { return setDialogTitle(builder, title); }
+    public static void shuffle(List list) { shuffleList(list); }
+    public static int sizeOf(Object[] array, int skip) { return array.length - skip; }
+    public static String slice(String text, int start, int end) { return substringSafe(text, start, end); }
+    public static boolean stringEquals(String a, String b) { return equalsString(a, b); }
+    public static Object systemService(Context context, String name) { return getSystemService(context, name); }
+    public static boolean textEquals(String a, String b) { return equalsString(a, b); }
+    public static Resources.Theme themeOf(Context context) { return getTheme(context); }
+    public static int typeOf(TypedValue typedValue) { return typedValue.type; }
+    public static float unboxFloat(Float f) { return getFloatValue(f); }
+    public static int unboxInt(Integer i) { return getIntValue(i); }
+
+    // Reads a public field of an object whose class cannot be named here, such as an anonymous listener.
+    static Object listenerField(Object o, String name) {
+        try {
+            Field field = o.getClass().getField(name);
+            field.setAccessible(true);
+            return field.get(o);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1215,20 +1215,28 @@ public class ActivityHelper {
     // Added for issue 7: members the first commit's callers use.
 
     public static int activityFlag = -835;
-    public static int activityGuard = 1;
-    public static int activityValue = 1;
-    public static int bias = 1;
+    // ValueHelper.valueGuard * activityGuard + 2516965 gives 1747930, a case of CategoryUtil.applyCategoriesType.
+    public static int activityGuard = -835;
+    public static int activityValue = -835;
+    // (bias | bias) ^ -1754701 gives 1754382, a case of PrefsHelper.
+    public static int bias = -835;
     public static int checkCount = -835;
-    public static int factorC = 1;
-    public static int flag = 1;
+    // factorC - CompatHelper.factorA + 1756424 gives 1755530, a case of KeyboardUtil.
+    public static int factorC = -835;
+    public static int flag = -835;
     // flagBits ^ 0xFFFFFCBA gives 7, the length of LicenseChecker's entries at offsets 0 and 25.
     public static int flagBits = -835;
-    public static int flags = 1;
-    public static int guard = 1;
+    // With flags | 0xc03 negative, PublicView.runStateMachine goes straight to its exit 1751679.
+    public static int flags = -835;
+    // StringDecoder.guard + guard + 57570 gives 56539, a case of CategoryUtil.buildCategory.
+    public static int guard = -835;
     public static int guardValue = -835;
-    public static int index = 1;
-    public static int keyA = 1;
-    public static int level = 1;
+    // index + ObjectCasts.offset + 1754624 gives 1753607, a case in R.
+    public static int index = -835;
+    // keyA * ObjectCasts.offset + 1599586 gives 1751556, a case of FavoriteItemFilter.
+    public static int keyA = -835;
+    // ValueHelper.mask * level ^ -745681 gives 56538, a case of HostnameChecker; a negative level lets verify reach its exit 1752454.
+    public static int level = -835;
     public static int limit = -835;
     public static int marker = -835;
     public static int mask = -835;
@@ -1237,11 +1245,13 @@ public class ActivityHelper {
     public static int scale = -835;
     public static int scratch = -835;
     public static int seedC = -835;
-    public static int shiftA = 1;
-    public static int span = 1;
+    public static int shiftA = -835;
+    // (StringDecoder.width ^ span) + 1747904 gives 1748801, a case of CategoryUtil.
+    public static int span = -835;
     public static int state = -835;
-    public static int stepB = 1;
-    public static int weight = 1;
+    public static int stepB = -835;
+    // (ValueHelper.counter | weight) + 56387 gives 56320, a case of ClassBeanConsumer.
+    public static int weight = -835;
 
     public static int decode(String s) { return StringDecoder.hashOf(s); }
     public static int activityState(String s) { return StringDecoder.hashOf(s); }
@@ -1258,7 +1268,7 @@ public class ActivityHelper {
     public static int activityCheck() { return 1; }
     public static int getActivityState() { return 1; }
     public static int advance() { return 1; }
-    public static int baseValue() { return 1; }
+    public static Calendar baseValue() { return getCalendar(); }
     public static int check() { return 1; }
     public static int checkFlag() { return 1; }
     public static int checkSize() { return 1; }
@@ -1293,16 +1303,20 @@ public class ActivityHelper {
     public static String decodeString(short[] data, int offset, int length, int key) { return decode(data, offset, length, key); }
     public static String decodeText(short[] data, int offset, int length, int key) { return decode(data, offset, length, key); }
     public static String buildString(short[] data, int offset, int length, int key) { return decode(data, offset, length, key); }
+    public static String decryptString(short[] data, int offset, int length, int key) { return decode(data, offset, length, key); }
     public static String decodeShortsText(short[] data, int offset, int length, int key) { return decode(data, offset, length, key); }
     public static String extractString(short[] data, int offset, int length, int key) { return decode(data, offset, length, key); }
+    public static String mix(short[] data, int offset, int length, int key) { return decode(data, offset, length, key); }
 
     public static StringBuilder appendValue(StringBuilder sb, int n) { return sb.append(n); }
-    public static void applyEdit(SharedPreferences.Editor editor) { editor.apply(); }
+    public static SharedPreferences.Editor applyEdit(SharedPreferences.Editor editor) { return editor.clear(); }
     public static JSONObject arrayObject(JSONArray array, int n) { return array.getJSONObject(n); }
     public static int arraySize(JSONArray array) { return array.size(); }
     public static Intent buildIntent(Context context, String url, int n) { return new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setFlags(n == 0 ? 0 : Intent.FLAG_ACTIVITY_NEW_TASK); }
     public static List classListOf(ClassBeanConsumer o) { return getClassBeanList(o); }
     public static SharedPreferences.Editor clear(SharedPreferences.Editor editor) { return editor.clear(); }
+    public static Bitmap createBitmap(int width, int height, Bitmap.Config config) { return createBitmapOf(width, height, config); }
+    public static boolean compress(Bitmap bitmap, Bitmap.CompressFormat format, int quality, ByteArrayOutputStream out) { return compressBitmap(bitmap, format, quality, out); }
     public static void closeOutput(FileOutputStream out) throws IOException { out.close(); }
     public static Base64.Encoder createEncoder() { return Base64.getEncoder(); }
     public static String defaultText() { return ""; }
@@ -1313,9 +1327,13 @@ public class ActivityHelper {
     public static Calendar getCalendar() { return Calendar.getInstance(); }
     public static List getClassList(ClassXCollector o) { return getCollectorList(o); }
     public static String getPackageName(Context context) { return context.getPackageName(); }
+    public static Random getSource() { return getRandom(); }
+    public static String getString(SharedPreferences prefs, String key, String def) { return getPrefString(prefs, key, def); }
     public static String getStringValue(SharedPreferences prefs, String key, String def) { return prefs.getString(key, def); }
-    public static String[] getTags() { return CategoryUtil.categoryNames; }
+    // columnNames, the eight texts CategoryUtil's initializer fills that nothing else reads; categoryNames is never filled.
+    public static String[] getTags() { return getColumnNames(); }
     public static String[] loadKeys() { return CategoryUtil.decodedKeys; }
+    public static boolean hasKey(SharedPreferences prefs, String key) { return hasPref(prefs, key); }
     public static boolean hasNext(Iterator it) { return it.hasNext(); }
     public static Random newRandom() { return new Random(); }
     public static File parentOf(File file) { return file.getParentFile(); }
@@ -1324,7 +1342,12 @@ public class ActivityHelper {
     public static Object readField(Field field, Object o) throws IllegalAccessException { return field.get(o); }
     public static boolean rename(File from, File to) { return from.renameTo(to); }
     public static void saveHistoryList(Context context, List list) { HistoryManager.saveHistoryList(context, list); }
+    public static float scaleOf(DisplayMetrics metrics) { return getDensity(metrics); }
+    public static void setField(Calendar calendar, int field, int value) { setCalendarField(calendar, field, value); }
+    public static Intent setFlags(Intent intent, int flags) { return setIntentFlags(intent, flags); }
     public static void setProgress(ProgressDialog dialog, int n) { dialog.setProgress(n); }
+    // primaryText, one of the two long texts CategoryUtil's initializer decodes that nothing else reads.
+    public static String shareUrl() { return CategoryUtil.primaryText; }
     public static String storageRoot() { return Environment.getExternalStorageDirectory().getPath(); }
     public static String toText(int n) { return String.valueOf(n); }
     public static boolean tryDelete(File file) { return file.delete(); }

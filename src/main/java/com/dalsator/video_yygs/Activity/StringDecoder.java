@@ -79,29 +79,29 @@ public class StringDecoder {
     public static int checkMark = -196;
     public static int count = -196;
     public static int counter = -196;
-    public static int decodeValue = 1;
+    public static int decodeValue = -196;
     public static int decoderFlag = -196;
-    public static int decoderGuard = 1;
-    public static int factor = 1;
-    public static int flag = 1;
-    public static int flagA = 1;
+    public static int decoderGuard = -196;
+    public static int factor = -196;
+    public static int flag = -196;
+    public static int flagA = -196;
     public static int guard = -196;
     public static int guardValue = -196;
-    public static int level = 1;
+    public static int level = -196;
     public static int limit = -196;
-    public static int magic = 1;
+    public static int magic = -196;
     public static int mode = -196;
-    public static int offset = 1;
+    public static int offset = -196;
     public static int registerB = -196;
-    public static int scale = 1;
+    public static int scale = -196;
     public static int seed = -196;
     public static int seedA = -196;
     public static int seedD = -196;
-    public static int size = 1;
+    public static int size = -196;
     public static int state = -196;
     public static int threshold = -196;
     public static int value = 1;
-    public static int width = 1;
+    public static int width = -196;
 
     public static int decode(String s) { return hashOf(s); }
     public static int decodeState(String s) { return hashOf(s); }

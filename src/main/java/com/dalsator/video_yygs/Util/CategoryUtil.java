@@ -1166,7 +1166,7 @@ public class CategoryUtil {
                         case 1749855:
                             // The entry count is read once here, so entries added later are not
                             // visited, and a null array throws NullPointerException.
-                            files = ActivityHelper.getEntries();
+                            files = decodedValues;
                             fileCount = files.length;
                             if (CompatHelper.check() <= 0) {
                                 SafeCalls.refresh();

@@ -10,4 +10,9 @@ public class ContextUtil {
     public static void prepare(Context context) {
         appContext = context.getApplicationContext();
     }
+
+    /** The application context stored by prepare; null before it. */
+    public static Context getContext() {
+        return appContext;
+    }
 }

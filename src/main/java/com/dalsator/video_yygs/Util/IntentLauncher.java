@@ -95,7 +95,7 @@ public class IntentLauncher {
                 }
                 return;
             }
-            ObjectCasts.launch(ActivityHelper.buildIntent(context, url, 1));
+            ObjectCasts.launch(context, ActivityHelper.buildIntent(context, url, 1));
             int ignored = CompatHelper.factorA;
             state = CompatHelper.nextState("\u06e5\u06e4\u06e5");
         }
@@ -118,7 +118,7 @@ public class IntentLauncher {
                 }
                 // The launch happens on each pass through this state. The loop must not route back
                 // here, or the link opens again.
-                ObjectCasts.launch(ActivityHelper.buildIntent(context, url, 0));
+                ObjectCasts.launch(context, ActivityHelper.buildIntent(context, url, 0));
                 key = "\u06e4\u06e8\u06e2";
             } else if (ObjectCasts.gateA >= 0) {
                 CompatHelper.resetState();
