@@ -73,6 +73,7 @@ import com.dalsator.video_yygs.View.FloatView;
 import com.dalsator.video_yygs.CompatHelper;
 import com.dalsator.video_yygs.Activity.CounterHelper;
 import com.dalsator.video_yygs.GuardedCalls;
+import com.dalsator.video_yygs.ObjectCasts;
 import com.umeng.analytics.MobclickAgent;
 
 import java.io.BufferedReader;
@@ -1027,7 +1028,8 @@ public class ActivityHelper {
 
     public static ProgressDialog getProgressDialog(Object o) {
         if (compatMask() > 0) {
-            return ((ProgressHolder) o).dialog;
+            // o is DownloadHelper's anonymous progress listener, which keeps the dialog in its public field progressDialog.
+            return ObjectCasts.getProgressDialog(o);
         } else {
             return null;
         }
