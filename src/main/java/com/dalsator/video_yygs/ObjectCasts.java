@@ -983,7 +983,8 @@ public class ObjectCasts {
     public static int probe() { return 1; }
     public static int readCount() { return 1; }
     public static int readFlag() { return 1; }
-    public static int readLimit() { return 1; }
+    // <= 0: its one caller, CategoryUtil.setActor, reaches setVod_actor only on that branch.
+    public static int readLimit() { return -1; }
     public static int refresh() { return 1; }
     public static int tick() { return 1; }
 

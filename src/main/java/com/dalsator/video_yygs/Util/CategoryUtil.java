@@ -4073,8 +4073,10 @@ public class CategoryUtil {
     }
 
     // createHomeBean
+    // writeCode, readPubdate and writeVideoPubdate loop for ever under the helper values (their
+    // probes need the signs other callers rule out), so these go to the bean itself.
     private static void setHomeCode(Object bean, int code) {
-        writeCode(bean, code);
+        ((HomeTwoBean) bean).setCode(code);
     }
 
     private static void setHomeFlag(Object bean, Object msg) {
@@ -4132,8 +4134,9 @@ public class CategoryUtil {
         return createVideoBean(firstText, secondText, number);
     }
 
+    // applyVideos never reaches its VideosDateBean setter (and writes SafeCalls.offset on the way).
     private static void attachList(Object videosDate, Object videos) {
-        applyVideos(videosDate, videos);
+        ((HomeTwoBean.DataBean.CategoriesBean.VideosDateBean) videosDate).setVideos((List) videos);
     }
 
     private static void attachVideos(Object category, Object videosDates) {
@@ -4170,7 +4173,7 @@ public class CategoryUtil {
     }
 
     private static void applyFirstNumber(Object video, Object pubdate) {
-        writeVideoPubdate(video, pubdate);
+        ((HomeTwoBean.DataBean.CategoriesBean.VideosBean) video).setVod_pubdate((String) pubdate);
     }
 
     private static void applySecondNumber(Object video, Object name) {
@@ -4178,7 +4181,7 @@ public class CategoryUtil {
     }
 
     private static String readStoredValue(Object video) {
-        return readPubdate(video);
+        return ((HomeTwoBean.DataBean.CategoriesBean.VideosBean) video).getVod_pubdate();
     }
 
     private static void applyStoredValue(Object video, Object time) {
@@ -4198,7 +4201,7 @@ public class CategoryUtil {
         setVideoActor(bean, getActor(video));
         applyVodRemarks(bean, video.getVod_remarks());
         applyTime(bean, video.getVod_time());
-        writePubdate(bean, readPubdate(video));
+        writePubdate(bean, video.getVod_pubdate());
         return bean;
     }
 }
