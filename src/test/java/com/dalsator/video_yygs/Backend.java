@@ -5,9 +5,11 @@ import android.content.Intent;
 
 import backend.BackendServer;
 
+import com.dalsator.video_yygs.Activity.SplashScreenActivity;
 import com.dalsator.video_yygs.Net.ApiEndpoints;
 import com.dalsator.video_yygs.Util.ConfigFetcher;
 
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -38,5 +40,10 @@ public final class Backend {
         Intent[] next = new Intent[1];
         idleUntil(() -> next[0] != null || (next[0] = Shadows.shadowOf(activity).getNextStartedActivity()) != null);
         return next[0];
+    }
+
+    /** Runs the app's start (the splash screen) against the backend in use; the screen it opens next. */
+    public static Intent startup() throws InterruptedException {
+        return nextStarted(Robolectric.buildActivity(SplashScreenActivity.class).setup().get());
     }
 }
