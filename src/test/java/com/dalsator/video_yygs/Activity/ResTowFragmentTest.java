@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
+import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import backend.BackendServer;
@@ -25,6 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
+
+import java.lang.reflect.Proxy;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResTowFragmentTest {
@@ -55,6 +59,15 @@ public class ResTowFragmentTest {
         ShadowWebView shadow = Shadows.shadowOf(view);
         String bottomNva = InitModel.getInstance().getInfoData().getBottomNva();
         assertEquals(bottomNva.substring(bottomNva.indexOf('@') + 1), shadow.getLastLoadedUrl());
+
+        // A new page hides the error page of the last one: onPageStarted hands on to AgentWeb's client.
+        WebResourceRequest mainFrame = (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{WebResourceRequest.class}, (proxy, method, args) -> method.getName().equals("isForMainFrame"));
+        web.webViewClient.onReceivedError(view, mainFrame, null);
+        View errorPage = ((ViewGroup) web.towRes.getChildAt(0)).getChildAt(1);
+        assertEquals(View.VISIBLE, errorPage.getVisibility());
+        web.webViewClient.onPageStarted(view, shadow.getLastLoadedUrl(), null);
+        assertEquals(View.GONE, errorPage.getVisibility());
 
         web.webViewClient.onPageFinished(view, shadow.getLastLoadedUrl());
         shadow.getLastEvaluatedJavascriptCallback().onReceiveValue("\"rgb(12, 34, 56)\"");
