@@ -49,7 +49,7 @@ public class SafeCalls {
     public static String decodeText(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
 
     // Outlined calls (issue 7).
-    public static void installApk(Context context, File file) { DownloadHelper.installApk(context, file); }
+    public static void installApk(Context context, File file) { DownloadHelper.installWithIntent(context, file); }
 
     // Members the first commit's callers use (issue 7).
 

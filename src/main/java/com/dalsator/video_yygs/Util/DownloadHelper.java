@@ -807,7 +807,7 @@ public class DownloadHelper {
                                                         state = GuardedCalls.stateOf(key);
                                                         continue;
                                                     case 1750719:
-                                                        ActivityHelper.setProgress(ActivityHelper.getProgressDialog(this),
+                                                        ActivityHelper.setProgress(ObjectCasts.getProgressDialog(this),
                                                                 percent);
                                                         if (GuardedCalls.guardValue
                                                                 - (StringDecoder.guardValue - 7820) <= 0) {
