@@ -1015,7 +1015,7 @@ public class ObjectCasts {
     public static void invalidate(View view) { view.invalidate(); }
     public static Iterator iterator(List list) { return list.iterator(); }
     public static String join(String json, String firstMatch, String secondMatch, int index) { return extractText(json, firstMatch, secondMatch, index); }
-    public static void launch(Context context, Intent intent) { context.startActivity(intent); }
+    public static void launch(Toast toast) { toast.show(); }
     public static boolean matchesKey(String a, String b) { return equalsString(a, b); }
     public static SharedPreferences openPrefs(Context context, String name, int mode) { return getSharedPrefs(context, name, mode); }
     public static int readInt(Random random, int bound) { return randomInt(random, bound); }

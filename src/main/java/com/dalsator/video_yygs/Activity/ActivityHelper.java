@@ -1312,7 +1312,7 @@ public class ActivityHelper {
     public static SharedPreferences.Editor applyEdit(SharedPreferences.Editor editor) { return editor.clear(); }
     public static JSONObject arrayObject(JSONArray array, int n) { return array.getJSONObject(n); }
     public static int arraySize(JSONArray array) { return array.size(); }
-    public static Intent buildIntent(Context context, String url, int n) { return new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setFlags(n == 0 ? 0 : Intent.FLAG_ACTIVITY_NEW_TASK); }
+    public static Toast buildIntent(Context context, String text, int duration) { return Toast.makeText(context, text, duration); }
     public static List classListOf(ClassBeanConsumer o) { return getClassBeanList(o); }
     public static SharedPreferences.Editor clear(SharedPreferences.Editor editor) { return editor.clear(); }
     public static Bitmap createBitmap(int width, int height, Bitmap.Config config) { return createBitmapOf(width, height, config); }

@@ -53,7 +53,7 @@ public class SplashScreenActivity extends BaseActivity implements PublicView {
         switch (flag) {
             case 1:
                 HomeBean homeBean = new Gson().fromJson(result.trim(), HomeBean.class);
-                // Empty home data is not stored. A link with a configuration message is opened
+                // Empty home data is not stored. A toast with a configuration message shows
                 // instead.
                 if (EmptyCheckUtil.isEmpty(homeBean.getData())){
                     IntentLauncher.openLinkInNewTask(this,"请到管理端配置首页数据");

@@ -10,7 +10,7 @@ import com.dalsator.video_yygs.ObjectCasts;
 import com.dalsator.video_yygs.SafeCalls;
 
 /**
- * Opens a URL through an intent built by ActivityHelper.buildIntent.
+ * Shows a text as a toast built by ActivityHelper.buildIntent (duration 0 short, 1 long).
  */
 public class IntentLauncher {
 
@@ -95,7 +95,7 @@ public class IntentLauncher {
                 }
                 return;
             }
-            ObjectCasts.launch(context, ActivityHelper.buildIntent(context, url, 1));
+            ObjectCasts.launch(ActivityHelper.buildIntent(context, url, 1));
             int ignored = CompatHelper.factorA;
             state = CompatHelper.nextState("\u06e5\u06e4\u06e5");
         }
@@ -103,7 +103,7 @@ public class IntentLauncher {
 
     /**
      * @param context 上下文
-     * @param url     要打开的地址
+     * @param url     要显示的文字
      */
     public static void openLink(Context context, String url) {
         int state = ObjectCasts.nextState("\u06e8\u06e7\u06e5");
@@ -117,8 +117,8 @@ public class IntentLauncher {
                     continue;
                 }
                 // The launch happens on each pass through this state. The loop must not route back
-                // here, or the link opens again.
-                ObjectCasts.launch(context, ActivityHelper.buildIntent(context, url, 0));
+                // here, or the text shows again.
+                ObjectCasts.launch(ActivityHelper.buildIntent(context, url, 0));
                 key = "\u06e4\u06e8\u06e2";
             } else if (ObjectCasts.gateA >= 0) {
                 CompatHelper.resetState();
