@@ -39,6 +39,7 @@ public class PipControlView extends FrameLayout implements IControlComponent, Vi
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.btn_close) {
+            FloatPlayerManager.getInstance().hideFloatWindow();
             FloatPlayerManager.getInstance().closeFloatWindow();
         } else if (v.getId() == R.id.start_play) {
             controlWrapper.togglePlay();
