@@ -628,7 +628,7 @@ public class ActivityHelper {
 
     public static List getClassBeanList(Object o) {
         if (StringDecoder.getStringFlag() >= 0) {
-            return ((ClassBeanConsumer) o).beanList;
+            return ((ClassBeanConsumer) o).classList;
         } else {
             return null;
         }

@@ -24,8 +24,16 @@ public class ClassXBean {
         this.type_pid = type_pid;
     }
 
+    public String getType_name() {
+        return type_name;
+    }
+
     public void setType_name(String type_name) {
         this.type_name = type_name;
+    }
+
+    public List<ClasslistBean> getClasslist() {
+        return classlist;
     }
 
     public void setClasslist(List<ClasslistBean> classlist) {
@@ -38,12 +46,24 @@ public class ClassXBean {
         private int type_pid;
         private String type_name;
 
+        public int getType_id() {
+            return type_id;
+        }
+
         public void setType_id(int type_id) {
             this.type_id = type_id;
         }
 
+        public int getType_pid() {
+            return type_pid;
+        }
+
         public void setType_pid(int type_pid) {
             this.type_pid = type_pid;
+        }
+
+        public String getType_name() {
+            return type_name;
         }
 
         public void setType_name(String type_name) {

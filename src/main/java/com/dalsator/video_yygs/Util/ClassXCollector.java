@@ -3,7 +3,6 @@ package com.dalsator.video_yygs.Util;
 import com.dalsator.video_yygs.Activity.ActivityHelper;
 import com.dalsator.video_yygs.Bean.ClassBean;
 import com.dalsator.video_yygs.Bean.ClassXBean;
-import com.dalsator.video_yygs.CompatHelper;
 import com.dalsator.video_yygs.ObjectCasts;
 
 import java.util.List;
@@ -14,10 +13,6 @@ public final class ClassXCollector implements Consumer {
     public final ClassXBean classXBean;
 
     public ClassXCollector(ClassXBean classXBean, List classList) {
-        // Integer.parseInt throws NumberFormatException if the decoded text is not an integer, so
-        // construction fails before either field is set.
-        int parsed = Integer.parseInt(CompatHelper.decodeString("1GTISRocn"));
-        System.out.println(parsed);
         this.classXBean = classXBean;
         this.classList = classList;
     }
@@ -28,8 +23,6 @@ public final class ClassXCollector implements Consumer {
 
     @Override
     public final void accept(Object o) {
-        float parsed = Float.parseFloat(ActivityHelper.decodeString("U4MLotCTmOw4"));
-        System.out.println(parsed);
         // Each accepted item must be a ClassBean.classXBean, or the cast throws
         // ClassCastException.
         addToList(ObjectCasts.getClassXBean(this), ActivityHelper.getClassList(this),
