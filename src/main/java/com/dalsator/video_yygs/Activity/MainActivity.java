@@ -2,6 +2,8 @@ package com.dalsator.video_yygs.Activity;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -32,7 +34,6 @@ import com.dalsator.video_yygs.Net.ApiEndpoints;
 import com.dalsator.video_yygs.R;
 import com.dalsator.video_yygs.Util.DownloadHelper;
 import com.dalsator.video_yygs.Util.EmptyCheckUtil;
-import com.dalsator.video_yygs.Util.IntentLauncher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -111,7 +112,7 @@ public class MainActivity extends BaseActivity implements NavigationBarView.OnIt
      * The update dialog's browser button: first is the package address, opened in the browser.
      */
     private void _lambda$examineUpdate$2(String first, String second, View v) {
-        IntentLauncher.openLink(mContext, first);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(first)));
     }
 
     private void loadAd() {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -133,8 +132,7 @@ public class MainActivityTest {
         dialog.findViewById(R.id.up).performClick();
         ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertTrue(progress.isShowing());
-        // The whole package arrives; installing it then needs the app's file provider, which this build does not declare.
-        assertThrows(IllegalArgumentException.class, () -> Backend.idleUntil(() -> !progress.isShowing()));
+        assertTrue(Backend.idleUntil(() -> !progress.isShowing()));
         assertEquals(100, progress.getProgress());
         dialog.findViewById(R.id.qx).performClick();
         assertFalse(dialog.isShowing());

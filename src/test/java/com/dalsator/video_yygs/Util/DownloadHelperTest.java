@@ -12,11 +12,14 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
 
+import androidx.core.content.FileProvider;
+
 import backend.BackendServer;
 
 import com.dalsator.video_yygs.Backend;
 import com.dalsator.video_yygs.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,9 +28,19 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadHelperTest {
+
+    @Before
+    public void forgetProviderRoots() throws Exception {
+        // FileProvider keeps each authority's roots in a static cache that outlives an earlier test's files folder.
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
 
     @Test(timeout = 30000)
     public void confirmDownloadsServedFileAndStartsInstall() throws Exception {
