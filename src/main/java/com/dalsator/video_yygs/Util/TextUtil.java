@@ -127,8 +127,8 @@ public class TextUtil {
 
     /**
      * Walks the file in pieces. length comes from lengthOf(file), and initialEnd and step come
-     * from chunkSize(). Each piece is slice(file, start, end), and slice(file, start, length) uses
-     * the whole length as its bound. index is capped below 100, and appendIndex(text, index) is
+     * from chunkSize(). Each piece is slice(file, start, end), logged under appendIndex(text, index),
+     * and slice(file, start, length) uses the whole length as its bound. index is capped below 100, and appendIndex(text, index) is
      * called per pass.
      */
     public static void copyText(String text, String file) {
@@ -193,7 +193,7 @@ public class TextUtil {
                             case 1746753:
                                 {
                                     // This form bounds the slice by length rather than end.
-                                    ObjectCasts.slice(file, start, length);
+                                    ActivityHelper.printMessage(appendIndex(text, index), ObjectCasts.slice(file, start, length));
                                     if (ObjectCasts.poll() <= 0) {
                                         resetKey = "\u06e1\u06e8\u06e0";
                                         state = StringDecoder.keyState(resetKey);
@@ -222,7 +222,7 @@ public class TextUtil {
                                 break;
                             case 1747927:
                                 {
-                                    ObjectCasts.slice(file, start, end);
+                                    ActivityHelper.printMessage(appendIndex(text, index), ObjectCasts.slice(file, start, end));
                                     if (CompatHelper.sample() <= 0) {
                                         state = GuardedCalls.resolveState("\u06e4\u06e8");
                                         continue;
@@ -585,7 +585,7 @@ public class TextUtil {
                                     break computed;
                                 case 1746973:
                                     {
-                                        ObjectCasts.slice(file, start, length);
+                                        ActivityHelper.printMessage(appendIndex(text, index), ObjectCasts.slice(file, start, length));
                                         retryKey = "\u06e6\u06e7\u06df";
                                         state = StringDecoder.keyState(retryKey);
                                         continue;
@@ -745,7 +745,7 @@ public class TextUtil {
                                     continue;
                                 case 1755624:
                                     {
-                                        ObjectCasts.slice(file, start, end);
+                                        ActivityHelper.printMessage(appendIndex(text, index), ObjectCasts.slice(file, start, end));
                                         if (StringDecoder.check() <= 0) {
                                             state = CompatHelper.lookupState("\u06e8\u06df\u06e1");
                                             continue;
@@ -1058,7 +1058,7 @@ public class TextUtil {
                     continue;
                 case 1753573:
                     {
-                        ObjectCasts.slice(file, start, end);
+                        ActivityHelper.printMessage(appendIndex(text, index), ObjectCasts.slice(file, start, end));
                         // Throws ArithmeticException when decoderFlag is -9932.
                         if (ObjectCasts.castFlag / (StringDecoder.decoderFlag + 9932) != 0) {
                             StringDecoder.check();
@@ -1072,7 +1072,7 @@ public class TextUtil {
                     }
                 case 1753670:
                     {
-                        ObjectCasts.slice(file, start, length);
+                        ActivityHelper.printMessage(appendIndex(text, index), ObjectCasts.slice(file, start, length));
                         // Throws ArithmeticException when compatFlag is 0. Otherwise the next
                         // state is 56580 plus the remainder.
                         state = ObjectCasts.castFlag % CompatHelper.compatFlag + 56580;
@@ -1225,7 +1225,7 @@ public class TextUtil {
                                                 break finished;
                                             case 56482:
                                                 {
-                                                    ObjectCasts.slice(file, start, length);
+                                                    ActivityHelper.printMessage(appendIndex(text, index), ObjectCasts.slice(file, start, length));
                                                     state = ObjectCasts.toState("\u06e5\u06e5\u06e5");
                                                     continue;
                                                 }
@@ -1364,7 +1364,7 @@ public class TextUtil {
                                                 return;
                                             case 1753448:
                                                 {
-                                                    ObjectCasts.slice(file, start, end);
+                                                    ActivityHelper.printMessage(appendIndex(text, index), ObjectCasts.slice(file, start, end));
                                                     if (GuardedCalls.guardFlag
                                                             + ActivityHelper.activityFlag % 8225 <= 0) {
                                                         jumpKey = "\u06e0\u06e6\u06e2";
@@ -1711,7 +1711,7 @@ public class TextUtil {
                         continue;
                     case 1751687:
                         {
-                            ObjectCasts.slice(file, start, length);
+                            ActivityHelper.printMessage(appendIndex(text, index), ObjectCasts.slice(file, start, length));
                             if (StringDecoder.decoderFlag + (StringDecoder.decoderFlag | 0xffffefd9) >= 0) {
                                 state = StringDecoder.keyState("\u06e7\u06e5\u06e5");
                                 continue;
@@ -1768,7 +1768,7 @@ public class TextUtil {
                             // The text is extended before the piece at start..end is sliced,
                             // within the same state.
                             appendIndex(text, index);
-                            ObjectCasts.slice(file, start, end);
+                            ActivityHelper.printMessage(appendIndex(text, index), ObjectCasts.slice(file, start, end));
                             if (SafeCalls.probe() <= 0) {
                                 targetKey = "\u06e3\u06e2\u06e4";
                                 state = StringDecoder.keyState(targetKey);
