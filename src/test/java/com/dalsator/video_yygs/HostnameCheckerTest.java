@@ -3,32 +3,63 @@ package com.dalsator.video_yygs;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.io.FileInputStream;
 import java.lang.reflect.Proxy;
-import java.security.cert.X509Certificate;
+import java.security.KeyStore;
+import java.security.cert.Certificate;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
+@RunWith(RobolectricTestRunner.class)
 public class HostnameCheckerTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
-    @Test(timeout = 20000)
-    public void unverifiedPeerIsRefusedAndTrustComesFromTheSystem() throws Exception {
-        SSLSession noPeer = (SSLSession) Proxy.newProxyInstance(getClass().getClassLoader(),
+    /** A session whose peer shows certificate, or none when it is null. */
+    private static SSLSession session(Certificate certificate) {
+        return (SSLSession) Proxy.newProxyInstance(HostnameCheckerTest.class.getClassLoader(),
                 new Class<?>[]{SSLSession.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("getPeerCertificates") && certificate != null) {
+                        return new Certificate[]{certificate};
+                    }
                     if (method.getName().startsWith("getPeer")) {
                         throw new SSLPeerUnverifiedException("no peer");
                     }
                     return method.getReturnType() == int.class ? 0 : null;
                 });
-        assertFalse(new HostnameChecker().verify("127.0.0.1", noPeer));
+    }
+
+    @Test(timeout = 60000)
+    public void hostMustMatchThePeerCertificate() throws Exception {
+        File store = new File(folder.getRoot(), "peer.p12");
+        Process keytool = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/keytool").getPath(),
+                "-genkeypair", "-alias", "peer", "-keyalg", "RSA", "-keysize", "2048", "-validity", "2",
+                "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1", "-storetype", "PKCS12",
+                "-keystore", store.getPath(), "-storepass", "secret1")
+                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+        assertTrue(keytool.waitFor() == 0);
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (FileInputStream in = new FileInputStream(store)) {
+            keys.load(in, "secret1".toCharArray());
+        }
+        Certificate peer = keys.getCertificate("peer");
+
+        assertTrue(new HostnameChecker().verify("127.0.0.1", session(peer)));
+        assertFalse(new HostnameChecker().verify("127.0.0.2", session(peer)));
+        assertFalse(new HostnameChecker().verify("127.0.0.1", session(null)));
 
         X509TrustManager trust = CompatHelper.getTrustManager();
-        X509Certificate[] issuers = trust.getAcceptedIssuers();
-        assertTrue(issuers.length > 0);
+        assertTrue(trust.getAcceptedIssuers().length > 0);
         SSLSocketFactory factory = AddressHelper.createSocketFactory();
         assertTrue(factory.getSupportedCipherSuites().length > 0);
     }
