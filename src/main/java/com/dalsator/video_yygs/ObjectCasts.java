@@ -1037,7 +1037,8 @@ public class ObjectCasts {
     public static Object systemService(Context context, String name) { return getSystemService(context, name); }
     public static boolean textEquals(String a, String b) { return equalsString(a, b); }
     public static Resources.Theme themeOf(Context context) { return getTheme(context); }
-    public static int typeOf(TypedValue typedValue) { return typedValue.type; }
+    // AttrResolver hands this value to getColor when nonzero, so it is the resource id.
+    public static int typeOf(TypedValue typedValue) { return typedValue.resourceId; }
     public static float unboxFloat(Float f) { return getFloatValue(f); }
     public static int unboxInt(Integer i) { return getIntValue(i); }
 
