@@ -2,7 +2,7 @@ package com.dalsator.video_yygs;
 
 import android.app.Application;
 
-import com.dalsator.video_yygs.Util.ContextUtil;
+import com.dalsator.video_yygs.Util.ContextTask;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
@@ -23,7 +23,7 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        ContextUtil.prepare(this);
+        new ContextTask(this).run();
     }
 
     /**
