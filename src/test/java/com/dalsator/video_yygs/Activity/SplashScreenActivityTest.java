@@ -3,9 +3,9 @@ package com.dalsator.video_yygs.Activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.Toast;
 
 import backend.BackendServer;
 
@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenActivityTest {
@@ -58,9 +59,10 @@ public class SplashScreenActivityTest {
         try {
             Backend.use(server);
             SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
-            Intent next = Backend.nextStarted(splash);
-            assertTrue(next == null || !MainActivity.class.getName().equals(
-                    next.getComponent() == null ? null : next.getComponent().getClassName()));
+            // IntentLauncher shows the admin hint as a long toast, and no screen opens.
+            assertNull(Backend.nextStarted(splash));
+            assertEquals("请到管理端配置首页数据", ShadowToast.getTextOfLatestToast());
+            assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
             assertNull(InitModel.getInstance().getHomeBean());
         } finally {
             server.stop();
