@@ -1292,7 +1292,7 @@ public class ActivityHelper {
     public static int status() { return 1; }
     public static int tick() { return 1; }
     public static int update() { return 1; }
-    public static int nextBase() { return 1; }
+    public static int nextBase() { return getFillCount(); }
 
     // Decoy decoders: these hand on to decodeHex, whose loop never returns.
     public static String decodeKey(String s) { return decodeHex(s); }
@@ -1322,7 +1322,7 @@ public class ActivityHelper {
     public static void closeOutput(FileOutputStream out) throws IOException { out.close(); }
     public static Base64.Encoder createEncoder() { return Base64.getEncoder(); }
     public static String defaultText() { return ""; }
-    public static String describe(Activity activity) { return EmptyCheckUtil.describe(activity); }
+    public static String describe(Activity activity) { return getPackage(activity); }
     public static CategoryUtil.CategoryEntry[] entries() { return getEntries(); }
     public static Object entryValue(Map.Entry entry) { return entry.getValue(); }
     public static void flush(ByteArrayOutputStream out) throws IOException { out.flush(); }

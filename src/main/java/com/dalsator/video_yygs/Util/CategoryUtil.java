@@ -4148,16 +4148,16 @@ public class CategoryUtil {
         ((HomeTwoBean.DataBean.CategoriesBean.VideosBean) video).setVod_id(vodId);
     }
 
-    private static void applyIndexedFormat(Object video, Object pic) {
-        setVideoPic(video, pic);
+    private static void applyIndexedFormat(Object video, Object name) {
+        applyVodName(video, name);
     }
 
     private static void applyShareUrl(Object video, Object picSlide) {
         writePicSlide(video, picSlide);
     }
 
-    private static void applyDecodedText(Object video, Object actor) {
-        setActor(video, actor);
+    private static void applyDecodedText(Object video, Object pic) {
+        setVideoPic(video, pic);
     }
 
     private static String readText(Object video) {
@@ -4168,16 +4168,16 @@ public class CategoryUtil {
         ((HomeTwoBean.DataBean.CategoriesBean.VideosBean) video).setVod_blurb((String) blurb);
     }
 
-    private static void applyTag(Object video, Object remarks) {
-        setVideoRemarks(video, remarks);
+    private static void applyTag(Object video, Object actor) {
+        setActor(video, actor);
     }
 
     private static void applyFirstNumber(Object video, Object pubdate) {
         ((HomeTwoBean.DataBean.CategoriesBean.VideosBean) video).setVod_pubdate((String) pubdate);
     }
 
-    private static void applySecondNumber(Object video, Object name) {
-        applyVodName(video, name);
+    private static void applySecondNumber(Object video, Object remarks) {
+        setVideoRemarks(video, remarks);
     }
 
     private static String readStoredValue(Object video) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.dalsator.video_yygs.Activity.ActivityHelper;
 import com.dalsator.video_yygs.Bean.HomeTwoBean;
 import com.dalsator.video_yygs.CompatHelper;
 
@@ -81,5 +82,18 @@ public class CategoryUtilTest {
         Arrays.asList(video.getVod_name(), video.getVod_pic(), video.getVod_pic_slide(), video.getVod_blurb(),
                 video.getVod_actor(), video.getVod_remarks(), video.getVod_time(), video.getVod_pubdate())
                 .forEach(Assert::assertNotNull);
+    }
+
+    /** Ids run on from one video to the next; the tag is the actor, whom the blurb names. */
+    @Test(timeout = 20000)
+    public void builtVideosCarryRunningIdsAndTheirOwnFields() {
+        HomeTwoBean.DataBean.CategoriesBean.VideosBean first = CategoryUtil.buildVideo("标题甲", "http://127.0.0.1/a.jpg", 3);
+        HomeTwoBean.DataBean.CategoriesBean.VideosBean second = CategoryUtil.buildVideo("标题乙", "http://127.0.0.1/b.jpg", 4);
+        assertEquals(first.getVod_id() + 1, second.getVod_id());
+        assertTrue(first.getVod_name().contains("标题甲"));
+        assertTrue(Arrays.asList(ActivityHelper.getTags()).contains(first.getVod_actor()));
+        assertTrue(first.getVod_blurb().contains(first.getVod_actor()));
+        assertFalse(first.getVod_pic().contains("标题甲"));
+        assertTrue(first.getVod_remarks().matches(".*\\d.*"));
     }
 }
