@@ -1028,7 +1028,7 @@ public class ObjectCasts {
     public static void setAccessible(Field field, boolean flag) { setAccessibleFlag(field, flag); }
     public static void setCancelable(ProgressDialog dialog, boolean cancelable) { setCancelableSafe(dialog, cancelable); }
     public static Intent setData(Intent intent, Uri uri) { return setIntentData(intent, uri); }
-    public static void setField(Calendar calendar, int field, int value) { calendar.set(field, value); }
+    public static void setField(Calendar calendar, int field, int value) { addCalendar(calendar, field, value); }
     public static AlertDialog.Builder setTitle(AlertDialog.Builder builder, String title) { return setDialogTitle(builder, title); }
     public static void shuffle(List list) { shuffleList(list); }
     public static int sizeOf(Object[] array, int skip) { return array.length - skip; }
