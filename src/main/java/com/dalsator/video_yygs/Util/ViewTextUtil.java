@@ -50,12 +50,6 @@ public class ViewTextUtil {
     }
 
     public static void applyText(TextView view, String text) {
-        float ratio = 0.0F;
-        // The parse runs before the null check, so a non-numeric decoded value throws even for a
-        // null view.
-        ratio = Float.parseFloat(CompatHelper.decodeValue("4ATjjbSShbd0"));
-
-        System.out.println(ratio);
         // A null view is ignored and the text is not decoded.
         if (view != null) {
             CompatHelper.setText(view, AddressHelper.decodeName(text));
