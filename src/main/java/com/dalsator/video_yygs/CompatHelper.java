@@ -847,6 +847,6 @@ public class CompatHelper
     public static double sizeOf(File file) { return getFolderSizeMb(file); }
     public static Map toMap(SharedPreferences prefs) { return getAll(prefs); }
     public static String toText(StringBuilder sb) { return builderToString(sb); }
-    public static String toUriString(Uri uri) { return uri.toString(); }
+    public static String toUriString(Uri uri) { return getScheme(uri); }
     public static Context unwrapContext(Context context) { return getApplicationContext(context); }
 }

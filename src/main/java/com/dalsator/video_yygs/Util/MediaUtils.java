@@ -98,7 +98,7 @@ public final class MediaUtils {
         if (uri == null) {
             return null;
         }
-        // When the decoded text equals the whole uri string, the path comes from
+        // When the decoded text equals the uri's scheme, the path comes from
         // ValueHelper.uriToPath with no content query.
         if (ObjectCasts.stringEquals(ObjectCasts.decodeString(getShortTable(), 42, 4, 560),
                 CompatHelper.toUriString(uri))) {

@@ -63,7 +63,7 @@ public class MediaUtilsTest {
     }
 
     @Test(timeout = 60000)
-    public void pathFromUriReadsTheFirstRowAndClosesTheCursor() {
+    public void pathFromUriReadsTheFirstRowOrTheFilePath() {
         Robolectric.buildContentProvider(Media.class).create("media.test");
         Uri uri = Uri.parse("content://media.test/video/1");
         Media.rows = new Object[][]{{"/sdcard/Movies/a.mp4", "a.mp4"}};
@@ -75,6 +75,8 @@ public class MediaUtilsTest {
         assertTrue(Media.last.isClosed());
 
         assertNull(MediaUtils.getPathFromUri(RuntimeEnvironment.getApplication(), null));
+        assertEquals("/sdcard/Movies/b.mp4", MediaUtils.getPathFromUri(RuntimeEnvironment.getApplication(),
+                Uri.parse("file:///sdcard/Movies/b.mp4")));
     }
 
     @Test(timeout = 60000)

@@ -37,6 +37,7 @@ public class SystemHelperTest {
         SystemHelper.sendFeedback(activity);
         ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
         assertEquals(SystemHelper.REQUEST_CODE_B, asked.requestCode);
+        assertEquals(activity.getPackageName(), asked.intent.getData().getSchemeSpecificPart());
     }
 
     @Test(timeout = 60000)
