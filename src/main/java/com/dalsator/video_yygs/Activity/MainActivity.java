@@ -245,13 +245,14 @@ public class MainActivity extends BaseActivity implements NavigationBarView.OnIt
     }
 
     /**
-     * The pages of the bottom bar: the home page, and the web page when the info data names one
-     * ("title@url" in bottomNva); without it the web item is hidden. Opens on the home page.
+     * The pages of the bottom bar: the home page (HomeTwoFragment when the info data's homeNva is 2,
+     * else NewHomeFragment), and the web page when the info data names one ("title@url" in
+     * bottomNva); without it the web item is hidden. Opens on the home page.
      */
     public void addPage() {
-        fragmentList.add(new NewHomeFragment());
-        MenuItem webItem = tab.getMenu().findItem(R.id.res);
         InfoBean.DataBean info = InitModel.getInstance().getInfoData();
+        fragmentList.add(info != null && info.getHomeNva() == 2 ? new HomeTwoFragment() : new NewHomeFragment());
+        MenuItem webItem = tab.getMenu().findItem(R.id.res);
         String bottomNva = info == null ? null : info.getBottomNva();
         if (!EmptyCheckUtil.isBlank(bottomNva) && bottomNva.contains("@")) {
             fragmentList.add(new ResTowFragment());

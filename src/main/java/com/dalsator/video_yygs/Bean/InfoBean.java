@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Info data from the startup requests: the notice, the search settings and the web tab of the
- * bottom bar.
+ * Info data from the startup requests: the notice, the search settings and the home page and web
+ * tab of the bottom bar.
  */
 public class InfoBean implements Serializable {
     private int code;
@@ -44,6 +44,10 @@ public class InfoBean implements Serializable {
          * The web tab of the bottom bar as "title@url"; empty when there is none.
          */
         private String bottomNva;
+        /**
+         * The home page of the bottom bar: 2 for HomeTwoFragment, else NewHomeFragment.
+         */
+        private int homeNva;
 
         public String getNotice() {
             return notice;
@@ -75,6 +79,14 @@ public class InfoBean implements Serializable {
 
         public void setBottomNva(String bottomNva) {
             this.bottomNva = bottomNva;
+        }
+
+        public int getHomeNva() {
+            return homeNva;
+        }
+
+        public void setHomeNva(int homeNva) {
+            this.homeNva = homeNva;
         }
 
         /**

@@ -107,6 +107,18 @@ public class MainActivityTest {
         assertTrue(shown(main) instanceof NewHomeFragment);
     }
 
+    @Test(timeout = 60000)
+    public void homeNvaTwoShowsHomeTwoWithTabPerNavigationListingItsVideos() throws Exception {
+        data.getAsJsonObject("info").addProperty("homeNva", 2);
+        MainActivity main = openFromSplash(true);
+        HomeTwoFragment home = (HomeTwoFragment) shown(main);
+        JsonObject first = data.getAsJsonArray("navigations").get(0).getAsJsonObject();
+        assertTrue(Backend.idleUntil(() -> home.tab.getTabCount() == data.getAsJsonArray("navigations").size()));
+        HomeTowVpFragment page = (HomeTowVpFragment) home.fragments.get(0);
+        assertEquals(first.get("navigationId").getAsInt(), page.navigationId);
+        assertTrue(Backend.idleUntil(() -> page.adapter.getItemCount() > 0));
+    }
+
     @Test
     public void tapOnEachBottomItemShowsItsFragment() throws Exception {
         MainActivity main = openFromSplash(true);
