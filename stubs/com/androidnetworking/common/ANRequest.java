@@ -1,5 +1,5 @@
 // Stand-in for the Fast Android Networking library's com.androidnetworking.common.ANRequest and its
-// builders. Only the members this app calls; the work is handed to HttpURLConnection on a
+// builders. Only the members this app calls; the work is handed to AndroidNetworking.client on a
 // background thread and every callback is delivered on the main thread.
 package com.androidnetworking.common;
 
@@ -7,22 +7,23 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.androidnetworking.AndroidNetworking;
 import com.androidnetworking.error.ANError;
 import com.androidnetworking.interfaces.DownloadListener;
 import com.androidnetworking.interfaces.DownloadProgressListener;
 import com.androidnetworking.interfaces.StringRequestListener;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import okhttp3.Request;
+import okhttp3.Response;
 
 public class ANRequest<T extends ANRequest> {
 
@@ -55,14 +56,9 @@ public class ANRequest<T extends ANRequest> {
     /** Fetches the body as text (UTF-8); any status other than 2xx is an error. */
     public void getAsString(StringRequestListener listener) {
         run(() -> {
-            HttpURLConnection connection = open();
-            try (InputStream in = connection.getInputStream()) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                copy(in, out, -1);
-                String body = new String(out.toByteArray(), StandardCharsets.UTF_8);
+            try (Response response = open()) {
+                String body = new String(response.body().bytes(), StandardCharsets.UTF_8);
                 MAIN.post(() -> listener.onResponse(body));
-            } finally {
-                connection.disconnect();
             }
         }, listener::onError);
     }
@@ -70,16 +66,13 @@ public class ANRequest<T extends ANRequest> {
     /** Saves the body to dirPath/fileName, reporting progress to mDownloadProgressListener. */
     public void startDownload(DownloadListener listener) {
         run(() -> {
-            HttpURLConnection connection = open();
-            try (InputStream in = connection.getInputStream()) {
+            try (Response response = open(); InputStream in = response.body().byteStream()) {
                 File dir = new File(dirPath);
                 dir.mkdirs();
                 try (OutputStream out = new FileOutputStream(new File(dir, fileName))) {
-                    copy(in, out, connection.getContentLengthLong());
+                    copy(in, out, response.body().contentLength());
                 }
                 MAIN.post(listener::onDownloadComplete);
-            } finally {
-                connection.disconnect();
             }
         }, listener::onError);
     }
@@ -105,14 +98,13 @@ public class ANRequest<T extends ANRequest> {
         thread.start();
     }
 
-    private HttpURLConnection open() throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        int status = connection.getResponseCode();
-        if (status / 100 != 2) {
-            connection.disconnect();
-            throw new StatusException(status + " " + connection.getResponseMessage());
+    private Response open() throws IOException {
+        Response response = AndroidNetworking.client.newCall(new Request.Builder().url(url).build()).execute();
+        if (!response.isSuccessful()) {
+            response.close();
+            throw new StatusException(response.code() + " " + response.message());
         }
-        return connection;
+        return response;
     }
 
     private void copy(InputStream in, OutputStream out, long total) throws IOException {

@@ -2,10 +2,13 @@ package com.dalsator.video_yygs;
 
 import android.app.Application;
 
+import com.androidnetworking.AndroidNetworking;
 import com.dalsator.video_yygs.Util.ContextTask;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
+
+import okhttp3.OkHttpClient;
 
 /**
  * The application. Holds the app-wide settings that the screens share.
@@ -24,6 +27,13 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         new ContextTask(this).run();
+        try {
+            AndroidNetworking.initialize(this, new OkHttpClient.Builder()
+                    .sslSocketFactory(AddressHelper.createSocketFactory(), CompatHelper.getTrustManager())
+                    .hostnameVerifier(new HostnameChecker()).build());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
