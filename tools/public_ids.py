@@ -1,5 +1,6 @@
 """Build step (tools/resources.sh): pins every resource that the app's R.java names, and that the
-app's or an AAR's res/ defines, to R.java's numeric id, by writing a public.xml for aapt."""
+app's or an AAR's res/ defines, to R.java's numeric id, by writing a public.xml for aapt. R.java may be
+several R files joined by ':' (the app's, and the ad library's stand-in)."""
 import pathlib, re, sys
 
 r_java, out, *res_dirs = sys.argv[1:]
@@ -31,17 +32,17 @@ for res in map(pathlib.Path, res_dirs):
 by_key = {(k, n.replace('.', '_')): n for k, n in defined}
 lines = []
 kind = None
-for line in pathlib.Path(r_java).read_text(encoding='utf-8').splitlines():
+for line in '\n'.join(pathlib.Path(r).read_text(encoding='utf-8') for r in r_java.split(':')).splitlines():
     m = re.match(r'\s*public static final class (\w+)', line)
     if m:
         kind = m.group(1)
         continue
-    m = re.match(r'\s*public static final int (\w+) = (-?\d+);', line)
+    m = re.match(r'\s*public static final int (\w+) = (-?\w+);', line)
     # aapt 1 makes attr the first type, where R.java has anim: neither can keep R.java's type byte.
     if m and kind not in ('styleable', 'anim', 'attr'):
         name = by_key.get((kind, m.group(1)))
         if name:
-            lines.append(f'    <public type="{kind}" name="{name}" id="0x{int(m.group(2)) & 0xffffffff:08x}" />')
+            lines.append(f'    <public type="{kind}" name="{name}" id="0x{int(m.group(2), 0) & 0xffffffff:08x}" />')
             if kind == 'id':
                 # An id that only a layout's @+id makes is not yet there when aapt reads this file.
                 lines.append(f'    <item type="id" name="{name}" />')

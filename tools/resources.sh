@@ -29,10 +29,11 @@ for file in "$target"/aars/*.aar; do
   [[ -n $pkg ]] && packages+=("$pkg")
 done
 rm -f "$target"/classes/META-INF/*.kotlin_module
-# The first commit's R.java gives the app's ids: they are pinned in a generated public.xml.
+# The first commit's R.java gives the app's ids, and the ad library's stand-in R the styles it names:
+# they are pinned in a generated public.xml.
 aar_res=()
 for ((i = 1; i < ${#res_args[@]}; i += 2)); do aar_res+=("${res_args[i]}"); done
-python3 "$root/tools/public_ids.py" "$root/src/main/java/com/dalsator/video_yygs/R.java" \
+python3 "$root/tools/public_ids.py" "$root/src/main/java/com/dalsator/video_yygs/R.java:$root/stubs/com/kwad/sdk/R.java" \
   "$target/public-res/values/public.xml" "$root/src/main/res" "${aar_res[@]}"
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \

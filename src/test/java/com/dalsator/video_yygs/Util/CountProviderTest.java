@@ -8,6 +8,8 @@ import android.util.TypedValue;
 
 import com.dalsator.video_yygs.R;
 
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,5 +30,14 @@ public class CountProviderTest {
         TypedValue expected = new TypedValue();
         context.getTheme().resolveAttribute(android.R.attr.colorPrimary, expected, true);
         assertEquals(expected.data, provider.getState(context, android.R.attr.colorPrimary));
+    }
+
+    @Test(timeout = 60000)
+    public void adLibraryStyleIdsNameTheirStyles() throws IllegalAccessException {
+        Context context = RuntimeEnvironment.getApplication();
+        for (Field field : com.kwad.sdk.R.style.class.getFields()) {
+            String name = context.getResources().getResourceEntryName(field.getInt(null));
+            assertEquals(field.getName(), name.replace('.', '_'));
+        }
     }
 }
