@@ -412,8 +412,11 @@ public class CountProvider {
     }
 
     /**
-     * Maps the stored theme index to a style id XORed with one of the static seeds. Some paths
-     * also overwrite seeds: seedB to 84, seedD to 21, valueA to 17, seedA to 5 and seedC to 24.
+     * Maps the stored theme index to a GradientTheme style id. The first commit's cases give it as
+     * an id XORed with one of the static seeds: GradientTheme_Indigo and _Green with seedA give Blue
+     * (any index outside 1 to 18) and Brown (7); the ad library's pinned style ids give the themes
+     * of indexes 1, 2, 4, 8, 9, 12 and 15. Some paths also overwrite seeds: seedB to 84, seedD to
+     * 21, valueA to 17, seedA to 5 and seedC to 24.
      * Those writes change later results of readStateB, readStateC and the key decoding in the put
      * methods.
      */
@@ -422,24 +425,24 @@ public class CountProvider {
         while (true) {
             switch (cGg) {
                 case 56390:
-                    return -com.dalsator.video_yygs.R.style.GradientTheme_Coral ^ SafeCalls.counter;
+                    return com.dalsator.video_yygs.R.style.GradientTheme_Coral;
                 case 56512:
-                    return com.dalsator.video_yygs.R.style.GradientTheme_Purple ^ GuardedCalls.valueA;
+                    return com.dalsator.video_yygs.R.style.GradientTheme_Purple;
                 case 56540:
-                    return -com.dalsator.video_yygs.R.style.GradientTheme_Russet ^ StringDecoder.seedD;
+                    return com.dalsator.video_yygs.R.style.GradientTheme_Russet;
                 case 1746694:
-                    return -com.dalsator.video_yygs.R.style.GradientTheme_Turquoise ^ SafeCalls.counter;
+                    return com.dalsator.video_yygs.R.style.GradientTheme_Turquoise;
                 case 1746784:
                     cGg = SafeCalls.jumpStep("\u06e7\u06e3");
                     break;
                 case 1746966:
-                    return -com.dalsator.video_yygs.R.style.GradientTheme_Sky ^ StringDecoder.seedD;
+                    return com.dalsator.video_yygs.R.style.GradientTheme_Sky;
                 case 1747680:
-                    return -com.dalsator.video_yygs.R.style.GradientTheme_Emerald ^ SafeCalls.counter;
+                    return com.dalsator.video_yygs.R.style.GradientTheme_Emerald;
                 case 1747742:
                     return com.dalsator.video_yygs.R.style.GradientTheme_Indigo ^ CompatHelper.seedA;
                 case 1747743:
-                    return com.dalsator.video_yygs.R.style.GradientTheme_Pink ^ GuardedCalls.valueA;
+                    return com.dalsator.video_yygs.R.style.GradientTheme_Pink;
                 case 1747746:
                     return -R.style.Theme_AppCompat_Light_DarkActionBar ^ StringDecoder.seedD;
                 case 1748618:
@@ -461,7 +464,7 @@ public class CountProvider {
                     }
                     break;
                 case 1748799:
-                    return -com.dalsator.video_yygs.R.style.GradientTheme_Violet ^ SafeCalls.counter;
+                    return com.dalsator.video_yygs.R.style.GradientTheme_Violet;
                 case 1748858:
                     return -R.style.Widget_AppCompat_Button_Borderless_Colored ^ ActivityHelper.seedC;
                 case 1748864:
@@ -530,7 +533,7 @@ public class CountProvider {
                 case 1750694:
                     return com.dalsator.video_yygs.R.style.GradientTheme_Green ^ CompatHelper.seedA;
                 case 1750751:
-                    return -com.dalsator.video_yygs.R.style.GradientTheme_Yellow ^ SafeCalls.counter;
+                    return com.dalsator.video_yygs.R.style.GradientTheme_Yellow;
                 case 1750783:
                     return -R.style.Widget_AppCompat_Button_ButtonBar_AlertDialog ^ ActivityHelper.seedC;
                 case 1751499:
@@ -556,7 +559,7 @@ public class CountProvider {
                     }
                     break;
                 case 1752671:
-                    return com.dalsator.video_yygs.R.style.GradientTheme_Gray ^ CompatHelper.seedA;
+                    return com.dalsator.video_yygs.R.style.GradientTheme_Gray;
                 case 1753575:
                     // each stored index continues at the state that handles it
                     switch (SafeCalls.themeIndexOf(this)) {

@@ -2,16 +2,23 @@ package com.dalsator.video_yygs.Util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.TypedValue;
 
+import com.dalsator.video_yygs.ObjectCasts;
 import com.dalsator.video_yygs.R;
 
 import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -30,6 +37,28 @@ public class CountProviderTest {
         TypedValue expected = new TypedValue();
         context.getTheme().resolveAttribute(android.R.attr.colorPrimary, expected, true);
         assertEquals(expected.data, provider.getState(context, android.R.attr.colorPrimary));
+    }
+
+    @Test(timeout = 60000)
+    public void eachStoredThemeIndexGivesAGradientThemeThatSetThemeApplies() {
+        Context context = RuntimeEnvironment.getApplication();
+        CountProvider provider = CountProvider.getInstance(context);
+        int colorPrimary = com.google.android.material.R.attr.colorPrimary;
+        Set<Integer> colours = new HashSet<>();
+        for (int index = 1; index <= 18; index++) {
+            ObjectCasts.updateCount(provider, index);
+            int style = provider.readStateD();
+            String name = context.getResources().getResourceEntryName(style);
+            assertTrue(name, name.startsWith("GradientTheme."));
+            Activity activity = Robolectric.buildActivity(Activity.class).get();
+            ObjectCasts.setThemeId(activity, style);
+            TypedValue applied = new TypedValue();
+            activity.getTheme().resolveAttribute(colorPrimary, applied, true);
+            TypedArray own = context.obtainStyledAttributes(style, new int[] {colorPrimary});
+            assertEquals(own.getColor(0, 0), applied.data);
+            own.recycle();
+            assertTrue(colours.add(applied.data));
+        }
     }
 
     @Test(timeout = 60000)
