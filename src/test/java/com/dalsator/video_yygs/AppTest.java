@@ -28,7 +28,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-    private static final char[] PASSWORD = "secret1".toCharArray();
+    static final char[] PASSWORD = "secret1".toCharArray();
     @ClassRule
     public static TemporaryFolder folder = new TemporaryFolder();
     private static KeyStore keys;
@@ -57,7 +57,8 @@ public class AppTest {
         System.clearProperty("javax.net.ssl.trustStorePassword");
     }
 
-    private static void keytool(File store, String alias, String name, String ext) throws Exception {
+    /** Adds a self-signed certificate for name (subject alternative name ext) under alias to store. */
+    static void keytool(File store, String alias, String name, String ext) throws Exception {
         Process keytool = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/keytool").getPath(),
                 "-genkeypair", "-alias", alias, "-keyalg", "RSA", "-keysize", "2048", "-validity", "2",
                 "-dname", name, "-ext", ext, "-storetype", "PKCS12",

@@ -42,15 +42,10 @@ public class HostnameCheckerTest {
     @Test(timeout = 60000)
     public void hostMustMatchThePeerCertificate() throws Exception {
         File store = new File(folder.getRoot(), "peer.p12");
-        Process keytool = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/keytool").getPath(),
-                "-genkeypair", "-alias", "peer", "-keyalg", "RSA", "-keysize", "2048", "-validity", "2",
-                "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1", "-storetype", "PKCS12",
-                "-keystore", store.getPath(), "-storepass", "secret1")
-                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
-        assertTrue(keytool.waitFor() == 0);
+        AppTest.keytool(store, "peer", "CN=127.0.0.1", "san=ip:127.0.0.1");
         KeyStore keys = KeyStore.getInstance("PKCS12");
         try (FileInputStream in = new FileInputStream(store)) {
-            keys.load(in, "secret1".toCharArray());
+            keys.load(in, AppTest.PASSWORD);
         }
         Certificate peer = keys.getCertificate("peer");
 
