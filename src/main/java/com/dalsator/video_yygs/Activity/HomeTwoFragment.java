@@ -74,6 +74,8 @@ public class HomeTwoFragment extends BaseFrgment implements PublicView {
      */
     public String[] tips = {"点击进入搜索", "小提示:长按视频可直接搜全网哦~"};
     public int tipIndex = 0;
+    /** The tip cycle, stopped when the view is destroyed. */
+    public AnimatorSet tipAnimation;
 
     @Override
     public void initData() {
@@ -141,6 +143,7 @@ public class HomeTwoFragment extends BaseFrgment implements PublicView {
 
     @Override
     public void onError(Throwable e) {
+        showToast(e.getMessage());
     }
 
     @Override
@@ -208,10 +211,10 @@ public class HomeTwoFragment extends BaseFrgment implements PublicView {
                 // With two tips this goes 0, 1, 0, 1...
                 tipIndex = (tipIndex + 1) % tips.length; // 切换文本
                 tsText.setText(tips[tipIndex]);
-                fadeIn.start();
             }
         });
         AnimatorSet animatorSet = new AnimatorSet();
+        tipAnimation = animatorSet;
         animatorSet.playSequentially(fadeOut, fadeIn);
         animatorSet.addListener(new AnimatorListenerAdapter() {
             @Override
@@ -222,6 +225,18 @@ public class HomeTwoFragment extends BaseFrgment implements PublicView {
             }
         });
         animatorSet.start();
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The cycle would otherwise run on after unbind and write to the null tsText. A restart
+        // that is already posted plays it once more, with no listener left to reschedule it.
+        for (Animator step : tipAnimation.getChildAnimations()) {
+            step.removeAllListeners();
+        }
+        tipAnimation.removeAllListeners();
+        tipAnimation.cancel();
+        super.onDestroyView();
     }
 
 

@@ -396,12 +396,12 @@ public class JsonValueExtractor {
                                                                 continue;
                                                             case 1751496:
                                                                 try {
-                                                                    // Only an index above parts.length is filtered here,
-                                                                    // and the usable range is 0 to parts.length - 1. Any
-                                                                    // other index that gets past this test makes
+                                                                    // An index from parts.length up is filtered here, and
+                                                                    // the usable range is 0 to parts.length - 1. A
+                                                                    // negative index gets past this test and makes
                                                                     // parts[index] throw ArrayIndexOutOfBoundsException,
                                                                     // which the catch turns into the error state.
-                                                                    if (index > parts.length) {
+                                                                    if (index >= parts.length) {
                                                                         break;
                                                                     }
                                                                     pair = ValueHelper.splitText(parts[index], CompatHelper.decodeShortsText(shortsCopy(), 68, ObjectCasts.scratch ^ 0xffffff48, 3147));
@@ -684,10 +684,9 @@ public class JsonValueExtractor {
                                                             case 1746912:
                                                                 try {
                                                                     // The same range rule as in extractList applies:
-                                                                    // only an index above parts.length is filtered, and
-                                                                    // an index outside 0 to parts.length - 1 that passes
-                                                                    // throws and is caught.
-                                                                    if (index > parts.length) {
+                                                                    // an index from parts.length up is filtered, and a
+                                                                    // negative index passes, throws and is caught.
+                                                                    if (index >= parts.length) {
                                                                         break;
                                                                     }
                                                                     pair = ValueHelper.splitText(parts[index], CompatHelper.decodeShortsText(shortsCopy(), 109, ActivityHelper.scratch ^ 0xfffffcbf, 1320));

@@ -115,10 +115,15 @@ public final class MediaUtils {
         if (cursor == null) {
             return null;
         }
-        // An empty cursor gives null; the cursor is closed either way.
-        String resultPath = AddressHelper.moveToFirst(cursor)
-                ? CompatHelper.getString(cursor, ValueHelper.getColumnIndex(cursor, queryColumn)) : null;
-        ValueHelper.closeCursor(cursor);
+        // An empty cursor gives null; the cursor is closed either way, also when the column is
+        // missing and reading it throws.
+        String resultPath;
+        try {
+            resultPath = AddressHelper.moveToFirst(cursor)
+                    ? CompatHelper.getString(cursor, ValueHelper.getColumnIndex(cursor, queryColumn)) : null;
+        } finally {
+            ValueHelper.closeCursor(cursor);
+        }
         return resultPath;
     }
 

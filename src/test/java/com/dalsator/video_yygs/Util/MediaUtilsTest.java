@@ -3,6 +3,7 @@ package com.dalsator.video_yygs.Util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentProvider;
@@ -22,9 +23,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MediaUtilsTest {
 
-    /** Answers each query with the rows it holds, under the columns asked for. */
+    /** Answers each query with the rows it holds, under the columns asked for unless columns is set. */
     public static class Media extends ContentProvider {
         static Object[][] rows = {};
+        static String[] columns;
         static MatrixCursor last;
 
         @Override
@@ -34,7 +36,7 @@ public class MediaUtilsTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            last = new MatrixCursor(projection);
+            last = new MatrixCursor(columns != null ? columns : projection);
             for (Object[] row : rows) {
                 last.addRow(row);
             }
@@ -73,6 +75,13 @@ public class MediaUtilsTest {
         Media.rows = new Object[][]{};
         assertNull(MediaUtils.getPathFromUri(RuntimeEnvironment.getApplication(), uri));
         assertTrue(Media.last.isClosed());
+
+        // A row without the column throws out of the read, and the cursor is closed all the same.
+        Media.columns = new String[]{"other"};
+        Media.rows = new Object[][]{{"a.mp4"}};
+        assertThrows(RuntimeException.class, () -> MediaUtils.getPathFromUri(RuntimeEnvironment.getApplication(), uri));
+        assertTrue(Media.last.isClosed());
+        Media.columns = null;
 
         assertNull(MediaUtils.getPathFromUri(RuntimeEnvironment.getApplication(), null));
         assertEquals("/sdcard/Movies/b.mp4", MediaUtils.getPathFromUri(RuntimeEnvironment.getApplication(),
