@@ -29,7 +29,7 @@ for file in "$target"/aars/*.aar; do
   [[ -n $pkg ]] && packages+=("$pkg")
 done
 rm -f "$target"/classes/META-INF/*.kotlin_module
-# The first commit's R.java gives the app's ids, and the ad library's stand-in R the styles it names:
+# The checked-in R.java gives the app's ids, and the ad library's stand-in R the styles it names:
 # they are pinned in a generated public.xml.
 aar_res=()
 for ((i = 1; i < ${#res_args[@]}; i += 2)); do aar_res+=("${res_args[i]}"); done
@@ -40,7 +40,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$root/src/main/AndroidManifest.xml" -S "$target/public-res" -S "$root/src/main/res" "${res_args[@]}" \
   -I "$framework" --extra-packages "$extra" \
   -J "$target/generated-sources/r" -F "$target/app.ap_"
-# The first commit's R.java stays the app's R class.
+# The checked-in R.java stays the app's R class.
 rm -f "$target/generated-sources/r/com/dalsator/video_yygs/R.java"
 mkdir -p "$target/classes/com/android/tools"
 cat > "$target/classes/com/android/tools/test_config.properties" <<PROPS

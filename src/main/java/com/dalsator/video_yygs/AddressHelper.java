@@ -746,19 +746,19 @@ public class AddressHelper {
         throw (T) thrown;
     }
 
-    // State lookups: the case labels are the keys' String.hashCode() (issue 7).
+    // State lookups: the case labels are the keys' String.hashCode().
     public static int lookupCode(String s) { return StringDecoder.hashOf(s); }
     public static int lookupState(String s) { return StringDecoder.hashOf(s); }
     public static int stateCode(String s) { return StringDecoder.hashOf(s); }
     public static int stateFor(String s) { return StringDecoder.hashOf(s); }
     public static int stateOf(String s) { return StringDecoder.hashOf(s); }
 
-    // Table decoders: hand on to the existing one (issue 7).
+    // Table decoders: hand on to the existing one.
     public static String decodeChars(short[] data, int offset, int length, int key) { return xorShorts(data, offset, length, key); }
     public static String decodeText(short[] data, int offset, int length, int key) { return xorShorts(data, offset, length, key); }
     public static String decodeString(short[] data, int offset, int length, int key) { return xorShorts(data, offset, length, key); }
 
-    // Members the first commit's callers use (issue 7).
+    // Members that other classes read and call.
 
     // (addressGuard | addressGuard) + 1749097 gives 1748865, the exit of CategoryUtil.applyCategoriesType.
     public static int addressGuard = -232;

@@ -710,7 +710,7 @@ public class CompatHelper
         throw (T) t;
     }
 
-    // State lookups: the case labels are the keys' String.hashCode() (issue 7).
+    // State lookups: the case labels are the keys' String.hashCode().
     public static int initialState(String s) { return StringDecoder.hashOf(s); }
     public static int lookupState(String s) { return StringDecoder.hashOf(s); }
     public static int nextState(String s) { return StringDecoder.hashOf(s); }
@@ -718,7 +718,7 @@ public class CompatHelper
     public static int stateFor(String s) { return StringDecoder.hashOf(s); }
     public static int stateOf(String s) { return StringDecoder.hashOf(s); }
 
-    // Table decoders: hand on to the existing one (issue 7).
+    // Table decoders: hand on to the existing one.
     public static String decode(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
     public static String decodeShortsText(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
     public static String decodeString(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
@@ -726,7 +726,7 @@ public class CompatHelper
     public static String decryptShorts(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
     public static String unpackString(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
 
-    // Members the first commit's callers use (issue 7).
+    // Members that other classes read and call.
 
     // 59 (0x3B, the value of seed) is the one value the uses agree on: at SystemHelper.java:220 and :247 registerD ^ 0x18
     // and registerD ^ 0x1f give 35 and 36, the entry lengths at offsets 36 and 0 of the table whose entries start at 0,

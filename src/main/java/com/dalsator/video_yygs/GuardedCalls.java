@@ -33,7 +33,7 @@ import java.util.function.Consumer;
 
 public class GuardedCalls {
 
-    // State lookups: the case labels are the keys' String.hashCode() (issue 7).
+    // State lookups: the case labels are the keys' String.hashCode().
     public static int gotoKey(String s) { return StringDecoder.hashOf(s); }
     public static int gotoState(String s) { return StringDecoder.hashOf(s); }
     public static int initialState(String s) { return StringDecoder.hashOf(s); }
@@ -45,14 +45,14 @@ public class GuardedCalls {
     public static int stateFor(String s) { return StringDecoder.hashOf(s); }
     public static int stateOf(String s) { return StringDecoder.hashOf(s); }
 
-    // Table decoders: hand on to the existing one (issue 7).
+    // Table decoders: hand on to the existing one.
     public static String buildString(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
     public static String decode(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
     public static String decodeName(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
     public static String extract(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
     public static String loadString(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
 
-    // Members the first commit's callers use (issue 7).
+    // Members that other classes read and call.
 
     // The fields start at 921 (0x399): the lengths and indexes the callers compute from them then
     // match their tables, e.g. weight ^ 0x39b = 2 (PrefsHelper's two-entry slices at 6 and 12),

@@ -891,7 +891,7 @@ public class ObjectCasts {
         }
     }
 
-    // State lookups: the case labels are the keys' String.hashCode() (issue 7).
+    // State lookups: the case labels are the keys' String.hashCode().
     public static int jumpTo(String s) { return StringDecoder.hashOf(s); }
     public static int lookupState(String s) { return StringDecoder.hashOf(s); }
     public static int nextState(String s) { return StringDecoder.hashOf(s); }
@@ -899,7 +899,7 @@ public class ObjectCasts {
     public static int stateFor(String s) { return StringDecoder.hashOf(s); }
     public static int stateOf(String s) { return StringDecoder.hashOf(s); }
 
-    // Table decoders: hand on to the existing one (issue 7).
+    // Table decoders: hand on to the existing one.
     public static String buildString(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
     public static String decode(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
     public static String decodeShortsText(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
@@ -909,10 +909,10 @@ public class ObjectCasts {
     public static String readChars(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
     public static String readString(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
 
-    // Called by LicenseChecker with a name and a mode (issue 7).
+    // Called by LicenseChecker with a name and a mode.
     public static SharedPreferences getPreferences(Context context, String name, int mode) { return context.getSharedPreferences(name, mode); }
 
-    // Members the first commit's callers use (issue 7).
+    // Members that other classes read and call.
 
     // Each field starts at -182, like guardSeed: the table lengths, array indexes and next states the
     // callers work out from them come right with it, e.g. seed ^ 0xFFFFFF58 = 18 runs LicenseChecker:40's

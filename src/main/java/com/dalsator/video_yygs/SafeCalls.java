@@ -34,25 +34,25 @@ import xyz.doikki.videoplayer.player.VideoView;
 
 public class SafeCalls {
 
-    // State lookups: the case labels are the keys' String.hashCode() (issue 7).
+    // State lookups: the case labels are the keys' String.hashCode().
     public static int jumpTo(String s) { return StringDecoder.hashOf(s); }
     public static int lookupState(String s) { return StringDecoder.hashOf(s); }
     public static int nextState(String s) { return StringDecoder.hashOf(s); }
     public static int stateCode(String s) { return StringDecoder.hashOf(s); }
     public static int stateOf(String s) { return StringDecoder.hashOf(s); }
 
-    // Table decoders: hand on to the existing one (issue 7).
+    // Table decoders: hand on to the existing one.
     public static String decode(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
     public static String decodeChars(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
     public static String decodeShorts(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
     public static String decodeString(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
     public static String decodeText(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
 
-    // Outlined calls (issue 7).
+    // Outlined calls.
     // DownloadHelper.installApk calls this; the install itself is installWithIntent (as AddressHelper.shareFile calls it).
     public static void installApk(Context context, File file) { DownloadHelper.installWithIntent(context, file); }
 
-    // Members the first commit's callers use (issue 7).
+    // Members that other classes read and call.
 
     // Every field starts at -232 (0xffffff18): state ^ 0xffffff54 gives 76, the length from offset 0
     // to offset 76 in CategoryUtil's initializer; registerF ^ 0xffffff3c and ^ 0xffffff30 give 36 and 40,

@@ -19,17 +19,17 @@ import java.util.Set;
 
 public class ValueHelper {
 
-    // State lookups: the case labels are the keys' String.hashCode() (issue 7).
+    // State lookups: the case labels are the keys' String.hashCode().
     public static int lookupState(String s) { return StringDecoder.hashOf(s); }
     public static int nextState(String s) { return StringDecoder.hashOf(s); }
     public static int stateCode(String s) { return StringDecoder.hashOf(s); }
     public static int stateOf(String s) { return StringDecoder.hashOf(s); }
 
-    // Table decoders: hand on to the existing one (issue 7).
+    // Table decoders: hand on to the existing one.
     public static String decodeShortsText(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
     public static String decodeString(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
 
-    // Members the first commit's callers use (issue 7).
+    // Members that other classes read and call.
 
     // base ^ 0x39b gives 2 and base ^ 0x393 gives 10, the lengths ViewTextUtil.buildTable reads at offsets 7, 21 and 78.
     public static int base = 921;

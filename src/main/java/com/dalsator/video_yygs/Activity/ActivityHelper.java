@@ -1214,7 +1214,7 @@ public class ActivityHelper {
     }
 
 
-    // Added for issue 7: members the first commit's callers use.
+    // Members that other classes read and call.
 
     public static int activityFlag = -835;
     // ValueHelper.valueGuard * activityGuard + 2516965 gives 1747930, a case of CategoryUtil.applyCategoriesType.

@@ -74,7 +74,7 @@ public class StringDecoder {
         return 0x98 ^ CompatHelper.keyBase;
     }
 
-    // Added for issue 7: members the first commit's callers use.
+    // Members that other classes read and call.
 
     public static int checkMark = -196;
     public static int count = -196;

@@ -37,7 +37,7 @@ public class CategoryUtil {
     public static String[] scenes;
     public static String TAG;
     public static String LABEL;
-    // Read by ActivityHelper.getCategoryNames; nothing in the first commit's code fills it.
+    // Read by ActivityHelper.getCategoryNames; nothing fills it.
     public static String[] categoryNames;
     public static int fillCount;
     /**

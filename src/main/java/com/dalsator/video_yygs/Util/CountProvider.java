@@ -412,7 +412,7 @@ public class CountProvider {
     }
 
     /**
-     * Maps the stored theme index to a GradientTheme style id. The first commit's cases give it as
+     * Maps the stored theme index to a GradientTheme style id. Its cases give it as
      * an id XORed with one of the static seeds: GradientTheme_Indigo and _Green with seedA give Blue
      * (any index outside 1 to 18) and Brown (7); the ad library's pinned style ids give the themes
      * of indexes 1, 2, 4, 8, 9, 12 and 15. Some paths also overwrite seeds: seedB to 84, seedD to
