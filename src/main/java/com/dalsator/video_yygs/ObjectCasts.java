@@ -749,9 +749,9 @@ public class ObjectCasts {
         return StringDecoder.flagValue() > 0 ? ((FavoriteItemFilter) filterObj).item : null;
     }
 
-    public static void openLinkSafe(Object contextObj, Object link) {
+    public static void showShortToastSafe(Object contextObj, Object text) {
         if (GuardedCalls.guardFlag() <= 0) {
-            IntentLauncher.openLink((Context) contextObj, (String) link);
+            IntentLauncher.showShortToast((Context) contextObj, (String) text);
         }
     }
 
@@ -873,9 +873,9 @@ public class ObjectCasts {
         return StringDecoder.flagValue() >= 0 ? ((PresenterSlotH) slotH).callback : null;
     }
 
-    public static void openLinkInTask(Object contextObj, Object link) {
+    public static void showLongToastSafe(Object contextObj, Object text) {
         if (GuardedCalls.guardFlag() <= 0) {
-            IntentLauncher.openLinkInNewTask((Context) contextObj, (String) link);
+            IntentLauncher.showLongToast((Context) contextObj, (String) text);
         }
     }
 
@@ -1016,7 +1016,7 @@ public class ObjectCasts {
     public static void invalidate(View view) { view.invalidate(); }
     public static Iterator iterator(List list) { return list.iterator(); }
     public static String join(String json, String firstMatch, String secondMatch, int index) { return extractText(json, firstMatch, secondMatch, index); }
-    public static void launch(Toast toast) { toast.show(); }
+    public static void displayToast(Toast toast) { toast.show(); }
     public static boolean matchesKey(String a, String b) { return equalsString(a, b); }
     public static SharedPreferences openPrefs(Context context, String name, int mode) { return getSharedPrefs(context, name, mode); }
     public static int readInt(Random random, int bound) { return randomInt(random, bound); }

@@ -1314,7 +1314,7 @@ public class ActivityHelper {
     public static SharedPreferences.Editor applyEdit(SharedPreferences.Editor editor) { return editor.clear(); }
     public static JSONObject arrayObject(JSONArray array, int n) { return array.getJSONObject(n); }
     public static int arraySize(JSONArray array) { return array.size(); }
-    public static Toast buildIntent(Context context, String text, int duration) { return Toast.makeText(context, text, duration); }
+    public static Toast newToast(Context context, String text, int duration) { return Toast.makeText(context, text, duration); }
     public static List classListOf(ClassBeanConsumer o) { return getClassBeanList(o); }
     public static SharedPreferences.Editor clear(SharedPreferences.Editor editor) { return editor.clear(); }
     public static Bitmap createBitmap(int width, int height, Bitmap.Config config) { return createBitmapOf(width, height, config); }

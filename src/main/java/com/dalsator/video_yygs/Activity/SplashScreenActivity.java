@@ -56,7 +56,7 @@ public class SplashScreenActivity extends BaseActivity implements PublicView {
                 // Empty home data is not stored. A toast with a configuration message shows
                 // instead.
                 if (EmptyCheckUtil.isEmpty(homeBean.getData())){
-                    IntentLauncher.openLinkInNewTask(this,"请到管理端配置首页数据");
+                    IntentLauncher.showLongToast(this,"请到管理端配置首页数据");
                     return;
                 }
                 InitModel.getInstance().setHomeBean(homeBean);

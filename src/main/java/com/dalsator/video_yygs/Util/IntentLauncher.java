@@ -1,6 +1,7 @@
 package com.dalsator.video_yygs.Util;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import com.dalsator.video_yygs.Activity.ActivityHelper;
 import com.dalsator.video_yygs.Activity.StringDecoder;
@@ -10,7 +11,7 @@ import com.dalsator.video_yygs.ObjectCasts;
 import com.dalsator.video_yygs.SafeCalls;
 
 /**
- * Shows a text as a toast built by ActivityHelper.buildIntent (duration 0 short, 1 long).
+ * Shows a text as a toast built by ActivityHelper.newToast (Toast.LENGTH_SHORT or Toast.LENGTH_LONG).
  */
 public class IntentLauncher {
 
@@ -79,9 +80,10 @@ public class IntentLauncher {
     }
 
     /**
-     * Same as openLink, except that buildIntent gets 1 as its last argument instead of 0.
+     * Same as showShortToast, except that newToast gets Toast.LENGTH_LONG as its last argument instead of
+     * Toast.LENGTH_SHORT.
      */
-    public static void openLinkInNewTask(Context context, String url) {
+    public static void showLongToast(Context context, String text) {
         int state = ObjectCasts.nextState("\u06e5\u06df\u06e8");
         while (true) {
             if (state != 1752462) {
@@ -95,7 +97,7 @@ public class IntentLauncher {
                 }
                 return;
             }
-            ObjectCasts.launch(ActivityHelper.buildIntent(context, url, 1));
+            ObjectCasts.displayToast(ActivityHelper.newToast(context, text, Toast.LENGTH_LONG));
             int ignored = CompatHelper.factorA;
             state = CompatHelper.nextState("\u06e5\u06e4\u06e5");
         }
@@ -103,9 +105,9 @@ public class IntentLauncher {
 
     /**
      * @param context 上下文
-     * @param url     要显示的文字
+     * @param text    要显示的文字
      */
-    public static void openLink(Context context, String url) {
+    public static void showShortToast(Context context, String text) {
         int state = ObjectCasts.nextState("\u06e8\u06e7\u06e5");
         while (true) {
             String key;
@@ -116,9 +118,9 @@ public class IntentLauncher {
                 if (state != 1755590) {
                     continue;
                 }
-                // The launch happens on each pass through this state. The loop must not route back
+                // The toast shows on each pass through this state. The loop must not route back
                 // here, or the text shows again.
-                ObjectCasts.launch(ActivityHelper.buildIntent(context, url, 0));
+                ObjectCasts.displayToast(ActivityHelper.newToast(context, text, Toast.LENGTH_SHORT));
                 key = "\u06e4\u06e8\u06e2";
             } else if (ObjectCasts.gateA >= 0) {
                 CompatHelper.resetState();
