@@ -100,8 +100,7 @@ public class HomeTwoFragment extends BaseFrgment implements PublicView {
                 // position is the page on the left while dragging. The cast holds because
                 // setNavData only adds HomeTowVpFragment pages.
                 HomeTowVpFragment fragment = (HomeTowVpFragment) fragments.get(position);
-                float alpha = fragment.bannerAlpha;
-                setBannerAlpha(alpha);
+                setBannerAlpha(fragment.bannerAlpha);
             }
 
             @Override

@@ -98,7 +98,6 @@ public class IntentLauncher {
                 return;
             }
             ObjectCasts.displayToast(ActivityHelper.newToast(context, text, Toast.LENGTH_LONG));
-            int ignored = CompatHelper.factorA;
             state = CompatHelper.nextState("\u06e5\u06e4\u06e5");
         }
     }
