@@ -793,7 +793,7 @@ public class ObjectCasts {
     }
 
     public static String getAppVersionTag(Object contextObj) {
-        return ActivityHelper.levelValue() > 0 ? EmptyCheckUtil.describe((Context) contextObj) : null;
+        return ActivityHelper.levelValue() > 0 ? EmptyCheckUtil.getVersionName((Context) contextObj) : null;
     }
 
     public static ProgressDialog getProgressDialog(Object listenerObj) {

@@ -335,7 +335,7 @@ public class ActivityHelper {
 
     public static int getContextCode(Object o) {
         if (GuardedCalls.getGuardLevel() < 0) {
-            return EmptyCheckUtil.getCode((Context) o);
+            return EmptyCheckUtil.getVersionCode((Context) o);
         } else {
             return 0;
         }

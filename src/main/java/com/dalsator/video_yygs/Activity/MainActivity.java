@@ -293,7 +293,7 @@ public class MainActivity extends BaseActivity implements NavigationBarView.OnIt
     public void initData() {
         persenter = new PublicPersenter(this, mContext);
         new PublicPersenter.UpdateTask(persenter, ApiEndpoints.updatePath, "version", 5)
-                .dispatch(String.valueOf(EmptyCheckUtil.getCode(mContext)));
+                .dispatch(String.valueOf(EmptyCheckUtil.getVersionCode(mContext)));
         adSet();
     }
 
@@ -352,7 +352,7 @@ public class MainActivity extends BaseActivity implements NavigationBarView.OnIt
     public void onSuccess(String res, int netnume) {
         updetaBean = JSON.parseObject(res, UpdetaBean.class);
         if (updetaBean != null && updetaBean.getData() != null
-                && updetaBean.getData().getVersionCode() > EmptyCheckUtil.getCode(mContext)) {
+                && updetaBean.getData().getVersionCode() > EmptyCheckUtil.getVersionCode(mContext)) {
             examineUpdate();
         }
     }

@@ -82,7 +82,7 @@ public class EmptyCheckUtil {
     /**
      * The app's version code, or 0 when it can't be read.
      */
-    public static int getCode(Context context) {
+    public static int getVersionCode(Context context) {
         PackageInfo info = packageInfo(context);
         return info == null ? 0 : info.versionCode;
     }
@@ -90,7 +90,7 @@ public class EmptyCheckUtil {
     /**
      * The app's version name, or an empty string when it can't be read.
      */
-    public static String describe(Context context) {
+    public static String getVersionName(Context context) {
         PackageInfo info = packageInfo(context);
         return info == null || info.versionName == null ? "" : info.versionName;
     }
