@@ -168,7 +168,7 @@ public final class SearchHandler implements Consumer {
                         break;
                     case 1753485:
                         {
-                            ((PlaySearch) target).playItem((String) query, (InfoBean.DataBean.SearchDataListBean) item);
+                            ((PlaySearch) target).addResult((String) query, (InfoBean.DataBean.SearchDataListBean) item);
                             int flagValue = StringDecoder.flagA;
                             state = CompatHelper.stepState("\u06df\u06e5");
                             continue;
