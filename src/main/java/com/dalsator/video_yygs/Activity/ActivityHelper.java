@@ -894,9 +894,9 @@ public class ActivityHelper {
         }
     }
 
-    public static void applyDisplay(Object o, Object o2) {
+    public static void showText(Object o, Object o2) {
         if (CounterHelper.getCounterFlag() >= 0) {
-            com.dalsator.video_yygs.Util.DisplayUtils.applyDisplay((View) o, (String) o2);
+            com.dalsator.video_yygs.Util.DisplayUtils.showText((View) o, (String) o2);
         }
     }
 

@@ -10,7 +10,7 @@ public class DisplayUtils {
     public static String displayName;
 
     /** Shows text on view when it is a TextView. */
-    public static void applyDisplay(View view, String text) {
+    public static void showText(View view, String text) {
         if (view instanceof TextView) {
             ((TextView) view).setText(text);
         }
