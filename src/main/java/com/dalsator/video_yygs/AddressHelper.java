@@ -694,7 +694,7 @@ public class AddressHelper {
 
     public static int extractRegion(Object bitmap, int x, int y, int w, int h, int coef) {
         return ValueHelper.getValueState() <= 0
-                ? BitmapProcessor.extractRegion((Bitmap) bitmap, x, y, w, h, coef) : 0;
+                ? BitmapProcessor.averageGray((Bitmap) bitmap, x, y, w, h, coef) : 0;
     }
 
     public static void setMovementMethod(Object view, Object method) {

@@ -11,7 +11,7 @@ public class BitmapProcessor {
     /**
      * Returns the average grey level (0 to 255) of the w x h region at x, y, multiplied by coef.
      */
-    public static int extractRegion(Bitmap bitmap, int x, int y, int w, int h, int coef) {
+    public static int averageGray(Bitmap bitmap, int x, int y, int w, int h, int coef) {
         int[] pixels = new int[w * h];
         bitmap.getPixels(pixels, 0, w, x, y, w, h);
         long sum = 0;
@@ -22,12 +22,12 @@ public class BitmapProcessor {
     }
 
     /**
-     * Fills the width x height region at x, y with the colour pixels, written through
+     * Fills the width x height region at x, y with color, written through
      * Bitmap.setPixels from offset in the colour buffer. The bitmap must be mutable.
      */
-    public static void drawPixels(Bitmap bitmap, int x, int y, int width, int height, int pixels, int offset) {
+    public static void drawPixels(Bitmap bitmap, int x, int y, int width, int height, int color, int offset) {
         int[] colors = new int[offset + width * height];
-        Arrays.fill(colors, pixels);
+        Arrays.fill(colors, color);
         bitmap.setPixels(colors, offset, width, x, y, width, height);
     }
 }
