@@ -171,7 +171,7 @@ public class AddressHelper {
 
     public static void processHolder(Object holder) {
         if (StringDecoder.getStringState() > 0)
-            ((DownloadHolder) holder).process();
+            ((DownloadHolder) holder).registerCompleteReceiver();
     }
 
     public static void openCameraIfReady(int w, int h) {

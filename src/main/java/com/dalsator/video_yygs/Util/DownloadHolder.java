@@ -11,7 +11,7 @@ public class DownloadHolder {
     public BroadcastReceiver receiver;
 
     /** Registers receiver for the DownloadManager's download-complete broadcast. */
-    public void process() {
+    public void registerCompleteReceiver() {
         context.registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
     }
 }
