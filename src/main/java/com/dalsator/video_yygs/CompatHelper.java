@@ -528,7 +528,7 @@ public class CompatHelper
     }
 
     public static String getFetchedValue() {
-        return keyMask() >= 0 ? ConfigFetcher.fetchedValue : null;
+        return keyMask() >= 0 ? ConfigFetcher.baseUrlOverride : null;
     }
 
     public static void unregister(Object ctx, Object receiver) {

@@ -21,7 +21,7 @@ public final class Backend {
     }
 
     public static void use(BackendServer server) {
-        ConfigFetcher.fetchedValue = server.baseUrl();
+        ConfigFetcher.baseUrlOverride = server.baseUrl();
         ApiEndpoints.refreshPaths();
     }
 

@@ -36,7 +36,7 @@ public class Launcher {
     @Test
     public void start() throws Exception {
         BackendServer server = BackendServer.start(Integer.getInteger("port", 0));
-        ConfigFetcher.fetchedValue = server.baseUrl();
+        ConfigFetcher.baseUrlOverride = server.baseUrl();
         ApiEndpoints.refreshPaths();
         System.out.println("backend: " + server.baseUrl());
         Activity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();

@@ -6,9 +6,9 @@ public class ApiEndpoints {
     
     // Dynamic base URL that can be updated at runtime
     public static String getBaseUrl() {
-        // Only null falls back to the built-in host; an empty fetchedValue is returned as is.
-        String fetchedUrl = ConfigFetcher.fetchedValue;
-        return fetchedUrl == null ? "https://www.video-api.example" : fetchedUrl;
+        // Only null falls back to the built-in host; an empty baseUrlOverride is returned as is.
+        String overrideUrl = ConfigFetcher.baseUrlOverride;
+        return overrideUrl == null ? "https://www.video-api.example" : overrideUrl;
     }
     
     // Dynamic paths - can be updated when base URL changes

@@ -16,7 +16,7 @@ public class ConfigFetcher {
      * The base URL that replaces the built-in host, or null for the built-in one. ApiEndpoints
      * reads it whenever it builds a URL.
      */
-    public static String fetchedValue = System.getProperty(BASE_URL_PROPERTY);
+    public static String baseUrlOverride = System.getProperty(BASE_URL_PROPERTY);
 
     /**
      * Reads the setting again on a background thread and, when it is set, takes it as the base URL
@@ -26,7 +26,7 @@ public class ConfigFetcher {
         new Thread(() -> {
             String value = System.getProperty(BASE_URL_PROPERTY);
             if (value != null) {
-                fetchedValue = value;
+                baseUrlOverride = value;
                 ApiEndpoints.refreshPaths();
             }
         }).start();
