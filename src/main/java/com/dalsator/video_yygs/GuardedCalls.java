@@ -130,7 +130,7 @@ public class GuardedCalls {
     public static float getFloatValue(SharedPreferences prefs, String key, float def) { return prefs.getFloat(key, def); }
     public static int getSize() { return Build.VERSION.SDK_INT; }
     public static int heightOf(View view) { return view.getHeight(); }
-    public static boolean isReady() { return Environment.isExternalStorageManager(); }
+    public static boolean isExternalStorageManager() { return Environment.isExternalStorageManager(); }
     public static int lastIndexOf(String s, String part) { return s.lastIndexOf(part); }
     public static boolean mkdir(File file) { return file.mkdir(); }
     public static int modeOf(CountProvider provider) { return provider.readStateA(); }

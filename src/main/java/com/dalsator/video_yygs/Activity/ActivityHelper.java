@@ -783,9 +783,9 @@ public class ActivityHelper {
         }
     }
 
-    public static boolean isReady() {
+    public static boolean isExternalStorageManager() {
         if (GuardedCalls.getGuardLevel() < 0) {
-            return StateHelper.isReady();
+            return StateHelper.isExternalStorageManager();
         } else {
             return false;
         }

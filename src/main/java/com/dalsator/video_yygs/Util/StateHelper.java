@@ -4,9 +4,9 @@ import com.dalsator.video_yygs.GuardedCalls;
 
 public final class StateHelper {
     /**
-     * Returns whatever GuardedCalls.isReady reports, holding no state itself.
+     * Returns whatever GuardedCalls.isExternalStorageManager reports, holding no state itself.
      */
-    public static boolean isReady() {
-        return GuardedCalls.isReady();
+    public static boolean isExternalStorageManager() {
+        return GuardedCalls.isExternalStorageManager();
     }
 }

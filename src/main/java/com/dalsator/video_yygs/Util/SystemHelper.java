@@ -50,7 +50,7 @@ public class SystemHelper {
     /**
      * Runs up to four checks through CompatHelper.checkPermission, with names decoded at offsets
      * 106, 71, 36 and 0. It returns in three places: result at 1749703, outcome at 1755432, or
-     * ActivityHelper.isReady() at 1754384.
+     * ActivityHelper.isExternalStorageManager() at 1754384.
      */
     public static boolean checkPermissions(Context context) {
         int state = CompatHelper.lookupState("\u06e3\u06e7\u06e0");
@@ -286,9 +286,9 @@ public class SystemHelper {
                                 granted = true;
                                 continue;
                             case 1754384:
-                                // This path returns isReady() directly and ignores both result and
+                                // This path returns isExternalStorageManager() directly and ignores both result and
                                 // outcome.
-                                return ActivityHelper.isReady();
+                                return ActivityHelper.isExternalStorageManager();
                             case 1754471:
                             case 1755624:
                                 if (ActivityHelper.registerA >= 0) {
@@ -541,7 +541,7 @@ public class SystemHelper {
      * The states build three separate outcomes. One starts an activity for result with an Intent
      * whose data is a URI made from a decoded prefix plus ActivityHelper.describe(activity). The
      * other two hand either a three-entry or a two-entry array of decoded names to
-     * GuardedCalls.sendMessage with requestCode. sdkLevel, isReady() and the registers decide
+     * GuardedCalls.sendMessage with requestCode. sdkLevel, isExternalStorageManager() and the registers decide
      * which run. The method returns only at 1753515.
      */
     public static void sendFeedback(Activity activity) {
@@ -715,8 +715,8 @@ public class SystemHelper {
                                     state = GuardedCalls.lookupState(skipKey);
                                     continue;
                                 case 1751748:
-                                    if (!ActivityHelper.isReady()) {
-                                        // The Intent is created only when isReady() returns false.
+                                    if (!ActivityHelper.isExternalStorageManager()) {
+                                        // The Intent is created only when isExternalStorageManager() returns false.
                                         // Its action is a decoded string read at offset 146.
                                         intent = new Intent(CompatHelper.decodeText(getTable(), 146,
                                                 StringDecoder.registerB ^ 0xffffff0b, 552));
