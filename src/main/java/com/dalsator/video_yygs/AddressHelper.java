@@ -394,7 +394,7 @@ public class AddressHelper {
     }
 
     public static int getCounter(Object presenter) {
-        return StringDecoder.getStringState() > 0 ? ((PublicPersenter) presenter).counter : 0;
+        return StringDecoder.getStringState() > 0 ? ((PublicPersenter) presenter).openRequests : 0;
     }
 
     public static Field getDeclaredField(Object clazz, Object name) throws NoSuchFieldException {

@@ -29,7 +29,7 @@ public class PublicPersenter {
     public final PublicView view;
     public final Context context;
     /** Requests sent and not answered yet. */
-    public int counter;
+    public int openRequests;
 
     private String listUrl;
     private int listSort;
@@ -94,8 +94,8 @@ public class PublicPersenter {
      * with extra saying why. Runs on the main thread.
      */
     public void notifyResult(int what, String bean, String extra) {
-        counter--;
-        if (counter == 0) {
+        openRequests--;
+        if (openRequests == 0) {
             view.hideLoading();
         }
         if (bean != null) {
@@ -106,10 +106,10 @@ public class PublicPersenter {
     }
 
     private void send(ANRequest.GetRequestBuilder builder, ResultHolder listener) {
-        if (counter == 0) {
+        if (openRequests == 0) {
             view.showLoading();
         }
-        counter++;
+        openRequests++;
         builder.build().getAsString(listener);
     }
 
