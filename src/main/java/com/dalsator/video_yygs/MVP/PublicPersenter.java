@@ -90,18 +90,18 @@ public class PublicPersenter {
     }
 
     /**
-     * Hands the answer to request what to the view: bean is the reply, or null when it failed
-     * with extra saying why. Runs on the main thread.
+     * Hands the answer to the request sent under flag to the view: reply is the answer, or null
+     * when it failed, with errorDetail saying why. Runs on the main thread.
      */
-    public void notifyResult(int what, String bean, String extra) {
+    public void notifyResult(int flag, String reply, String errorDetail) {
         openRequests--;
         if (openRequests == 0) {
             view.hideLoading();
         }
-        if (bean != null) {
-            view.onSuccess(bean, what);
+        if (reply != null) {
+            view.onSuccess(reply, flag);
         } else {
-            view.onError(new Exception(extra));
+            view.onError(new Exception(errorDetail));
         }
     }
 
