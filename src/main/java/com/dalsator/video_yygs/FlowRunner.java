@@ -16,7 +16,7 @@ public final class FlowRunner {
      */
     public static void run(String url) {
         int state = AddressHelper.stateFor("\u06e3\u06e4\u06e8");
-        double divisionCount = 0.0;
+        double parsedValue = 0.0;
         while (true) {
             int xorLeft;
             int xorRight;
@@ -26,7 +26,7 @@ public final class FlowRunner {
             switch (state) {
                 case 1748798:
                     // Prints 0.0 unless case 1750814 has already stored a parsed value.
-                    System.out.println(divisionCount);
+                    System.out.println(parsedValue);
                     key = "\u06e3\u06e0\u06e6";
                     break;
                 case 1750569:
@@ -45,7 +45,7 @@ public final class FlowRunner {
                 case 1750814:
                     // Double.parseDouble throws NumberFormatException if the decoded text is not a
                     // number, which ends run.
-                    divisionCount = Double.parseDouble(StringDecoder.decodeText("5mVvlmAy15O"));
+                    parsedValue = Double.parseDouble(StringDecoder.decodeText("5mVvlmAy15O"));
                     if ((ActivityHelper.level | (ValueHelper.mask | 0xffffe09b)) >= 0) {
                         state = CompatHelper.lookup("\u06e3\u06e4\u06e8");
                         continue;

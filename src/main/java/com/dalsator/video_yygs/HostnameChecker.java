@@ -17,7 +17,7 @@ public final class HostnameChecker implements HostnameVerifier {
      */
     public HostnameChecker() {
         int state = CompatHelper.lookup("\u06e0\u06e7\u06e0");
-        Double holder = null;
+        Double parsedValue = null;
         while (true) {
             // key is reset on every pass, so case 1749789 hands this default key to nextState.
             String key = "\u06e0\u06e6\u06e3";
@@ -27,8 +27,8 @@ public final class HostnameChecker implements HostnameVerifier {
                 case 56538:
                     return;
                 case 1747869:
-                    // Prints "null" until case 1749789 has assigned holder.
-                    System.out.println(holder);
+                    // Prints "null" until case 1749789 has assigned parsedValue.
+                    System.out.println(parsedValue);
                     if (ActivityHelper.level - ObjectCasts.counter * 2238 <= 0) {
                         ValueHelper.refresh();
                         state = AddressHelper.stateFor("\u06e0\u06e6\u06e3");
@@ -62,7 +62,7 @@ public final class HostnameChecker implements HostnameVerifier {
                     continue;
                 case 1749789:
                     // Double.valueOf throws NumberFormatException on text that is not a number.
-                    holder = Double.valueOf(ActivityHelper.decodeText("2oTTs6dkv9lPv0lAWTExq4hcAL7"));
+                    parsedValue = Double.valueOf(ActivityHelper.decodeText("2oTTs6dkv9lPv0lAWTExq4hcAL7"));
                     if (CompatHelper.count() <= 0) {
                         CompatHelper.count();
                         state = CompatHelper.lookup("\u06e5\u06e8\u06e1");
