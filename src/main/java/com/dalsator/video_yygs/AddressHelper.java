@@ -145,7 +145,7 @@ public class AddressHelper {
 
     public static void applyValue(Object obj, Object value) {
         if (CompatHelper.getCompatState() > 0)
-            ((PresenterSlotB) obj).applyToB((String) value);
+            ((PresenterSlotB) obj).deliverReply((String) value);
     }
 
     public static String getLabel(Object obj) {
@@ -285,7 +285,7 @@ public class AddressHelper {
 
     public static void applyToJ(Object obj, Object val) {
         if (StringDecoder.getStringState() >= 0)
-            ((PresenterSlotJ) obj).applyToJ((String) val);
+            ((PresenterSlotJ) obj).deliverReply((String) val);
     }
 
     public static ActivityStack getStackInstance() {
@@ -310,7 +310,7 @@ public class AddressHelper {
 
     public static void applyToV(Object obj, Object text) {
         if (ObjectCasts.getCastState() >= 0)
-            ((PresenterSlotV) obj).applyToV((String) text);
+            ((PresenterSlotV) obj).deliverReply((String) text);
     }
 
     public static void writeBytes(Object stream, Object data, int offset, int length) throws IOException {
@@ -379,7 +379,7 @@ public class AddressHelper {
 
     public static void applyToY(Object holder, Object value) {
         if (CompatHelper.getCompatState() >= 0)
-            ((DetailPersenterHolder) holder).applyToY((String) value);
+            ((DetailPersenterHolder) holder).requestById((String) value);
     }
 
     public static boolean postDelayed(Object handler, Object runnable, long delay) {
@@ -592,7 +592,7 @@ public class AddressHelper {
 
     public static void applyToE(Object obj, Object value) {
         if (ValueHelper.getValueState() <= 0)
-            ((PresenterSlotE) obj).applyToE((String) value);
+            ((PresenterSlotE) obj).setTitle((String) value);
     }
 
     public static String getSeparator() {
@@ -643,7 +643,7 @@ public class AddressHelper {
 
     public static void applyToK(Object obj, Object value) {
         if (ActivityHelper.getActivityState() > 0)
-            ((PresenterSlotK) obj).applyToK((String) value);
+            ((PresenterSlotK) obj).deliverReply((String) value);
     }
 
     public static DisplayMetrics getDisplayMetrics(Object res) {

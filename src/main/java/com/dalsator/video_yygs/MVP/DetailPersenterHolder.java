@@ -1,6 +1,6 @@
 package com.dalsator.video_yygs.MVP;
 
-/** Detail page requests: applyToY(id) asks url for that id, the reply coming under flag. */
+/** Detail page requests: requestById(id) asks url for that id, the reply coming under flag. */
 public class DetailPersenterHolder {
     public final PublicPersenter persenter;
     private final String url;
@@ -12,7 +12,7 @@ public class DetailPersenterHolder {
         this.flag = flag;
     }
 
-    public void applyToY(String id) {
+    public void requestById(String id) {
         persenter.request(url, "id", flag, id);
     }
 }

@@ -10,7 +10,7 @@ public class PresenterSlotB {
         this.flag = flag;
     }
 
-    public void applyToB(String reply) {
+    public void deliverReply(String reply) {
         presenter.notifyResult(flag, reply, null);
     }
 }

@@ -1,6 +1,6 @@
 package com.dalsator.video_yygs.MVP;
 
-/** A labelled slot whose title applyToE sets. */
+/** A labelled slot whose title setTitle sets. */
 public class PresenterSlotE {
     public final String label;
     public String title;
@@ -9,7 +9,7 @@ public class PresenterSlotE {
         this.label = label;
     }
 
-    public void applyToE(String value) {
+    public void setTitle(String value) {
         title = value;
     }
 }

@@ -10,7 +10,7 @@ public class PresenterSlotJ {
         this.flag = flag;
     }
 
-    public void applyToJ(String reply) {
+    public void deliverReply(String reply) {
         presenter.notifyResult(flag, reply, null);
     }
 }

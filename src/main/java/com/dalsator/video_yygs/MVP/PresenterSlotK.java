@@ -10,7 +10,7 @@ public class PresenterSlotK {
         this.flag = flag;
     }
 
-    public void applyToK(String reply) {
+    public void deliverReply(String reply) {
         presenter.notifyResult(flag, reply, null);
     }
 }

@@ -10,7 +10,7 @@ public class PresenterSlotV {
         this.flag = flag;
     }
 
-    public void applyToV(String reply) {
+    public void deliverReply(String reply) {
         presenter.notifyResult(flag, reply, null);
     }
 }
