@@ -73,9 +73,9 @@ public class ResTowFragment extends BaseFrgment {
                     "       return window.getComputedStyle(document.documentElement).backgroundColor;" +
                     "   }" +
                     "   return getBackgroundColor(document.body);" +
-                    "})();", s -> {
-                Log.d("bgcolor", "背景色 = " + s);
-                updateStatusBarColor(s);
+                    "})();", color -> {
+                Log.d("bgcolor", "背景色 = " + color);
+                updateStatusBarColor(color);
             });
         }
     };
@@ -87,8 +87,8 @@ public class ResTowFragment extends BaseFrgment {
         }
     };
 
-    private void updateStatusBarColor(String s) {
-        applyStatusBarColor(s);
+    private void updateStatusBarColor(String color) {
+        applyStatusBarColor(color);
     }
 
     /**
@@ -97,8 +97,8 @@ public class ResTowFragment extends BaseFrgment {
      * throws here.
      */
     private int parseRgbColor(String rgbValue) {
-        String[] strs = rgbValue.replace("\"","").replace("rgb(","").replace(")", "").split(",");
-        return Color.rgb(Integer.parseInt(strs[0].trim()), Integer.parseInt(strs[1].trim()), Integer.parseInt(strs[2].trim()));
+        String[] parts = rgbValue.replace("\"","").replace("rgb(","").replace(")", "").split(",");
+        return Color.rgb(Integer.parseInt(parts[0].trim()), Integer.parseInt(parts[1].trim()), Integer.parseInt(parts[2].trim()));
     }
 
     /**

@@ -10,7 +10,7 @@ public final class Base64Decoder {
     /**
      * Only state 1753668 returns CompatHelper's decoded bytes.
      */
-    public static byte[] decode(Base64.Decoder decoder, String s) {
+    public static byte[] decode(Base64.Decoder decoder, String encoded) {
         // State machine: loops until the state that performs the decoding is reached
         int state = GuardedCalls.initialState("\u06e6\u06e7\u06e5");
         while (true) {
@@ -18,7 +18,7 @@ public final class Base64Decoder {
                 if (state != 1753668) {
                     continue;
                 }
-                return CompatHelper.decodeWith(decoder, s);
+                return CompatHelper.decodeWith(decoder, encoded);
             }
             // XORing value twice cancels it out, so this always gives 0x1ac244, which is 1753668,
             // the decoding state.

@@ -22,14 +22,14 @@ public final class Base64Encoder {
                 }
                 return ObjectCasts.encodeWith(encoder, bytes);
             }
-            String s;
+            String key;
             if (ActivityHelper.checkSize() <= 0) {
-                s = "\u06e1\u06e4\u06e6";
+                key = "\u06e1\u06e4\u06e6";
                 StringDecoder.reset();
             } else {
-                s = "\u06e7\u06e1\u06e5";
+                key = "\u06e7\u06e1\u06e5";
             }
-            state = SafeCalls.nextState(s);
+            state = SafeCalls.nextState(key);
         }
     }
 }
