@@ -48,10 +48,10 @@ public class SplashScreenActivity extends BaseActivity implements PublicView {
     }
     @Override
     public void onSuccess(String result, int flag) {
-        // Flag 1 carries home data and flag 2 carries info data. Only flag 2 with non-null data
-        // opens MainActivity.
+        // FLAG_HOME carries home data and FLAG_INFO carries info data. Only FLAG_INFO with non-null
+        // data opens MainActivity.
         switch (flag) {
-            case 1:
+            case PublicPersenter.FLAG_HOME:
                 HomeBean homeBean = new Gson().fromJson(result.trim(), HomeBean.class);
                 // Empty home data is not stored. A toast with a configuration message shows
                 // instead.
@@ -61,7 +61,7 @@ public class SplashScreenActivity extends BaseActivity implements PublicView {
                 }
                 InitModel.getInstance().setHomeBean(homeBean);
                 break;
-            case 2:
+            case PublicPersenter.FLAG_INFO:
                 InfoBean data = new Gson().fromJson(result.trim(), InfoBean.class);
                 // The info bean is stored even when its data is null. In that case no navigation
                 // happens.
