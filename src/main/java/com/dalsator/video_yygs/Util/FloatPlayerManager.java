@@ -98,10 +98,10 @@ public class FloatPlayerManager {
                             case 1749603:
                                 break;
                             case 1750754:
-                                // Registers the local view with the manager from buildPlayer,
+                                // Registers the local view with the manager from getVideoViewManager,
                                 // under a key decoded from getCodes. 0xfffffcbe is a negative int,
                                 // so with scale 0 the third decode argument is -834.
-                                startPlayback(buildPlayer(), view,
+                                registerVideoView(getVideoViewManager(), view,
                                         SafeCalls.decodeShorts(getCodes(), 0,
                                                 ActivityHelper.scale ^ 0xfffffcbe, 868));
                                 if (ObjectCasts.index >= 0) {
@@ -194,7 +194,7 @@ public class FloatPlayerManager {
      * Calls release() on the argument cast to BaseVideoView, and parses and prints a number decoded
      * from text. An argument of another type throws ClassCastException.
      */
-    public static void shutDownVideoView(Object view) {
+    public static void releaseVideoView(Object view) {
         int state = StringDecoder.nextState("\u06e8\u06e6\u06e5");
         int number = 0;
         while (true) {
@@ -480,14 +480,14 @@ public class FloatPlayerManager {
     }
 
     /**
-     * Returns builder, which is set from player only in 1753417 and cleared in 1747838. The result
+     * Returns result, which is set from manager only in 1753417 and cleared in 1747838. The result
      * is null unless 1753417 runs after the last 1747838.
      */
-    public static VideoViewManager buildPlayer() {
+    public static VideoViewManager getVideoViewManager() {
         int state = CompatHelper.nextState("\u06e3\u06e4\u06df");
 
-        VideoViewManager builder = null;
-        VideoViewManager player = null;
+        VideoViewManager result = null;
+        VideoViewManager manager = null;
 
         while (true) {
             String key = "\u06e1\u06e0\u06e8";
@@ -516,13 +516,13 @@ public class FloatPlayerManager {
                     state = StringDecoder.size + SafeCalls.level + 1748236;
                     continue;
                 case 1747808:
-                    return builder;
+                    return result;
                 case 1747838:
                     if (SafeCalls.level >= 0) {
                         GuardedCalls.sample();
                     }
                     state = ActivityHelper.nextState("\u06df\u06e2\u06e0");
-                    builder = null;
+                    result = null;
                     continue;
                 case 1748864:
                     if (CompatHelper.check() <= 0) {
@@ -552,7 +552,7 @@ public class FloatPlayerManager {
                 case 1752585:
                     // VideoViewManager.instance() is the library's shared manager, so each call
                     // returns the same registry.
-                    player = VideoViewManager.instance();
+                    manager = VideoViewManager.instance();
                     if (CompatHelper.check() <= 0) {
                         GuardedCalls.sample();
                         altKey = "\u06df\u06df";
@@ -562,7 +562,7 @@ public class FloatPlayerManager {
                     nextKey = "\u06e6\u06df\u06e2";
                     break;
                 case 1753417:
-                    builder = player;
+                    result = manager;
                     key = "\u06e0\u06e4\u06e4";
                     state = CompatHelper.nextState(key);
                     continue;
@@ -995,7 +995,7 @@ public class FloatPlayerManager {
      * Calls onBackPressed() on the argument cast to BaseVideoView and returns its result once
      * 1755498 copies it. 1746967 sets result to false.
      */
-    public static boolean queryVideoView(Object view) {
+    public static boolean onBackPressed(Object view) {
         int state = SafeCalls.nextState("\u06e7\u06e8\u06e0");
         boolean result = false;
         boolean value = false;
@@ -1315,7 +1315,7 @@ public class FloatPlayerManager {
      * Calls resume() on the argument cast to BaseVideoView, and parses and prints a float decoded
      * from text.
      */
-    public static void logFloatValue(Object observer) {
+    public static void resume(Object view) {
         int currentStep = SafeCalls.nextState("\u06e4\u06e7\u06e4");
         Float floatValue = null;
         while (true) {
@@ -1360,7 +1360,7 @@ public class FloatPlayerManager {
                         currentStep = ActivityHelper.nextState("\u06e7\u06e0\u06e2");
                         continue;
                     case 1750566:
-                        ((BaseVideoView) observer).resume();
+                        ((BaseVideoView) view).resume();
                         value = CompatHelper.offset - StringDecoder.size;
                         mask = 56071;
                         currentStep = value + mask;
@@ -1415,10 +1415,10 @@ public class FloatPlayerManager {
     }
 
     /**
-     * Registers videoViewInstance with playerInstance under the key url. The arguments must be a
+     * Registers videoView with manager under tag. The arguments must be a
      * VideoViewManager, a VideoView and a String, or the casts throw ClassCastException.
      */
-    public static void startPlayback(Object playerInstance, Object videoViewInstance, Object url) {
+    public static void registerVideoView(Object manager, Object videoView, Object tag) {
         int currentStep = CompatHelper.nextState("\u06e2\u06e2\u06e8");
         while (true) {
             String key = "\u06e4\u06e1\u06e2";
@@ -1433,8 +1433,8 @@ public class FloatPlayerManager {
                             : "\u06e1\u06e0\u06df");
                     continue;
                 case 1746846:
-                    ((VideoViewManager) playerInstance).add((VideoView) videoViewInstance,
-                            (String) url);
+                    ((VideoViewManager) manager).add((VideoView) videoView,
+                            (String) tag);
                     if (StringDecoder.size >= 0) {
                         CompatHelper.check();
                         currentStep = GuardedCalls.nextState("\u06e1\u06e3\u06e4");
@@ -1497,7 +1497,7 @@ public class FloatPlayerManager {
     }
 
     /**
-     * Decides from queryVideoView on the video view and from isFloating. result starts false;
+     * Decides from onBackPressed on the video view and from isFloating. result starts false;
      * 1747748 copies isFloatingEnabled into it and 1753670 forces false.
      */
     public boolean shouldShowFloat() {
@@ -1587,7 +1587,7 @@ public class FloatPlayerManager {
                             case 1755463:
                                 // The video view comes from ActivityHelper.getVideoView(this), not
                                 // from the field directly.
-                                if (queryVideoView(ActivityHelper.getVideoView(this))) {
+                                if (onBackPressed(ActivityHelper.getVideoView(this))) {
                                     targetKey = "\u06e1\u06e0\u06e7";
                                     currentStep = StringDecoder.nextState(targetKey);
                                     continue;
@@ -1713,7 +1713,7 @@ public class FloatPlayerManager {
                                     nextKey = "\u06df\u06e5\u06df";
                                     break jumpNext;
                                 case 1746873:
-                                    shutDownVideoView(ActivityHelper.getVideoView(this));
+                                    releaseVideoView(ActivityHelper.getVideoView(this));
                                     if (ObjectCasts.check() <= 0) {
                                         targetKey = "\u06df\u06e4";
                                         state = CompatHelper.nextState(targetKey);
@@ -1781,7 +1781,7 @@ public class FloatPlayerManager {
                                     state = left ^ right;
                                     continue;
                                 case 1753695:
-                                    // Undoes the targetClass set by showFloat.
+                                    // Undoes the targetClass set by setTargetClass.
                                     targetClass = null;
                                     if (StringDecoder.step() <= 0) {
                                         CompatHelper.offset = 44;
@@ -1828,10 +1828,10 @@ public class FloatPlayerManager {
     }
 
     /**
-     * When floating, calls logFloatValue on the video view. It also parses and prints a float
+     * When floating, calls resume on the video view. It also parses and prints a float
      * decoded from text.
      */
-    public void startFloatWindow() {
+    public void resumeFloatWindow() {
         int state = ActivityHelper.nextState("\u06e2\u06e7\u06df");
         float floatValue = 0.0f;
         while (true) {
@@ -1855,7 +1855,7 @@ public class FloatPlayerManager {
                                 }
                                 break;
                             case 1749571:
-                                logFloatValue(ActivityHelper.getVideoView(this));
+                                resume(ActivityHelper.getVideoView(this));
                                 if ((GuardedCalls.count ^ GuardedCalls.count / -6979) <= 0) {
                                     ActivityHelper.poll();
                                     state = SafeCalls.nextState("\u06e2\u06e2\u06e8");
@@ -1936,10 +1936,10 @@ public class FloatPlayerManager {
     }
 
     /**
-     * Records targetActivity in targetClass, which closeFloatWindow clears again. It also parses
+     * Records targetClass, which closeFloatWindow clears again. It also parses
      * and prints a long decoded from text.
      */
-    public void showFloat(Class targetActivity) {
+    public void setTargetClass(Class targetClass) {
         int currentStep = ActivityHelper.nextState("\u06e2\u06e5\u06e0");
         Long longValue = null;
         while (true) {
@@ -1966,7 +1966,7 @@ public class FloatPlayerManager {
                         }
                         break;
                     case 1749757:
-                        this.targetClass = targetActivity;
+                        this.targetClass = targetClass;
                         if (StringDecoder.size + (ObjectCasts.index + 6379) <= 0) {
                             GuardedCalls.sample();
                         }
@@ -2009,7 +2009,7 @@ public class FloatPlayerManager {
 
     /**
      * When floating, sets the float view's position with SafeCalls.applyPosition(..., 0) and calls
-     * logFloatValue on the video view. It also prints an Integer decoded from text.
+     * resume on the video view. It also prints an Integer decoded from text.
      */
     public void applyFloatConfig() {
         int currentStep = SafeCalls.nextState("\u06e3\u06df\u06e8");
@@ -2087,7 +2087,7 @@ public class FloatPlayerManager {
                                         altKey = "\u06e5\u06e0\u06e7";
                                         break jumpAlt;
                                     case 1755429:
-                                        logFloatValue(ActivityHelper.getVideoView(this));
+                                        resume(ActivityHelper.getVideoView(this));
                                         if (GuardedCalls.sample() >= 0) {
                                             SafeCalls.level = 17;
                                             nextKey = "\u06e6\u06e7";

@@ -30,7 +30,7 @@ public class FloatPlayerManagerTest {
         FrameLayout page = new FrameLayout(RuntimeEnvironment.getApplication());
         page.addView(manager.videoView);
         manager.setPosition(3);
-        manager.showFloat(MainActivity.class);
+        manager.setTargetClass(MainActivity.class);
 
         manager.showFloatWindow();
         ShadowLooper.idleMainLooper();
@@ -40,7 +40,7 @@ public class FloatPlayerManagerTest {
         assertEquals(0, page.getChildCount());
         assertFalse(manager.shouldShowFloat());
         manager.pauseFloatWindow();
-        manager.startFloatWindow();
+        manager.resumeFloatWindow();
 
         manager.hideFloatWindow();
         ShadowLooper.idleMainLooper();
