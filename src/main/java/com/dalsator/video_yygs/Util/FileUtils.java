@@ -240,7 +240,7 @@ public class FileUtils {
                                                         buffer = new byte[1024];
                                                         break resume;
                                                     case 1746726:
-                                                        // sourceOk was set from checkSource in the 1755463
+                                                        // sourceOk was set from fileExists in the 1755463
                                                         // case. This is the only place it is read.
                                                         if (!sourceOk) {
                                                             if (ActivityHelper.mode
@@ -535,7 +535,7 @@ public class FileUtils {
                                                         {
                                                             // The decode call's result is not stored. Only
                                                             // sourceOk carries anything forward from this case.
-                                                            sourceOk = checkSource(source);
+                                                            sourceOk = fileExists(source);
                                                             ActivityHelper.decode(getTable(), 0,
                                                                     ActivityHelper.mode ^ 0xfffffcab, 683);
                                                             xorLeft = SafeCalls.accum | CompatHelper.slot;
@@ -2009,17 +2009,17 @@ public class FileUtils {
     }
 
     /**
-     * value is cast to String to test that the file exists, so any other type throws
+     * path is cast to String to test that the file exists, so any other type throws
      * ClassCastException.
      */
-    public static boolean checkSource(Object value) {
+    public static boolean fileExists(Object path) {
         int state = StringDecoder.stateFor("\u06e4\u06e3\u06e0");
-        boolean checked = false;
+        boolean exists = false;
         outer:
         while (true) {
-            // result copies checked only when the outer loop starts over, which the 1749605 case
+            // result copies exists only when the outer loop starts over, which the 1749605 case
             // does. The 1752735 case forces it to false.
-            boolean result = checked;
+            boolean result = exists;
             while (true) {
                 String nextLabel = "\u06e1\u06df\u06e3";
                 String jumpLabel;
@@ -2066,9 +2066,9 @@ public class FileUtils {
                     case 1750748:
                         return result;
                     case 1750749:
-                        // checked can only reach the returned value after the next restart of the
+                        // exists can only reach the returned value after the next restart of the
                         // outer loop.
-                        checked = new File((String) value).exists();
+                        exists = new File((String) path).exists();
                         jumpLabel = "\u06e2\u06e0\u06e3";
                         state = GuardedCalls.gotoState(jumpLabel);
                         continue;

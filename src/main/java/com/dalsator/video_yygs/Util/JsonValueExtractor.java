@@ -168,7 +168,7 @@ public class JsonValueExtractor {
                                                         String jumpKey;
                                                         switch (state) {
                                                             case 56567: {
-                                                                message = new StringBuilder(AddressHelper.decodeChars(shortsCopy(), 0, ActivityHelper.scratch ^ 0xfffffcb1, 2074));
+                                                                message = new StringBuilder(AddressHelper.decodeChars(getEncodedShorts(), 0, ActivityHelper.scratch ^ 0xfffffcb1, 2074));
                                                                 ActivityHelper.appendValue(message, index);
                                                                 if ((ValueHelper.scratch ^ ActivityHelper.scratch / -997) <= 0) {
                                                                     ValueHelper.scratch = 56;
@@ -302,7 +302,7 @@ public class JsonValueExtractor {
                                                                 return result;
                                                             case 1748896: {
                                                                 CompatHelper.toText(message);
-                                                                ValueHelper.decodeShortsText(shortsCopy(), 12, StringDecoder.seed ^ 0xffffff2d, 2039);
+                                                                ValueHelper.decodeShortsText(getEncodedShorts(), 12, StringDecoder.seed ^ 0xffffff2d, 2039);
                                                                 product = StringDecoder.seed * StringDecoder.seed;
                                                                 mask = 1714254;
                                                                 state = mask ^ product;
@@ -364,7 +364,7 @@ public class JsonValueExtractor {
                                                                 // item.
                                                                 if (entryIndex < entryCount) {
                                                                     try {
-                                                                        parts = ValueHelper.splitText(entries[entryIndex], ObjectCasts.decodeShortsText(shortsCopy(), 67, 1, 1502));
+                                                                        parts = ValueHelper.splitText(entries[entryIndex], ObjectCasts.decodeShortsText(getEncodedShorts(), 67, 1, 1502));
                                                                     } catch (Exception caught) {
                                                                         error = caught;
                                                                         break l9;
@@ -404,7 +404,7 @@ public class JsonValueExtractor {
                                                                     if (index >= parts.length) {
                                                                         break;
                                                                     }
-                                                                    pair = ValueHelper.splitText(parts[index], CompatHelper.decodeShortsText(shortsCopy(), 68, ObjectCasts.scratch ^ 0xffffff48, 3147));
+                                                                    pair = ValueHelper.splitText(parts[index], CompatHelper.decodeShortsText(getEncodedShorts(), 68, ObjectCasts.scratch ^ 0xffffff48, 3147));
                                                                 } catch (Exception caught) {
                                                                     error = caught;
                                                                     break l9;
@@ -439,7 +439,7 @@ public class JsonValueExtractor {
                                                                     // parse failure thrown by toJsonObject is caught
                                                                     // here and leads to the error state instead of
                                                                     // reaching the caller.
-                                                                    items = AddressHelper.parseArray(toJsonObject(json), CompatHelper.decodeShortsText(shortsCopy(), 29, ObjectCasts.scratch ^ 0xffffff4e, 2100));
+                                                                    items = AddressHelper.parseArray(toJsonObject(json), CompatHelper.decodeShortsText(getEncodedShorts(), 29, ObjectCasts.scratch ^ 0xffffff4e, 2100));
                                                                     break l7;
                                                                 } catch (Exception caught) {
                                                                     error = caught;
@@ -459,7 +459,7 @@ public class JsonValueExtractor {
                                                                     // The key comes from the table at offset 33. The
                                                                     // value read here is what firstMatch is tested
                                                                     // against.
-                                                                    firstField = ObjectCasts.getString(item, ValueHelper.decodeShortsText(shortsCopy(), 33, CompatHelper.scratch ^ 0x33, 2935));
+                                                                    firstField = ObjectCasts.getString(item, ValueHelper.decodeShortsText(getEncodedShorts(), 33, CompatHelper.scratch ^ 0x33, 2935));
                                                                 } catch (Exception caught) {
                                                                     error = caught;
                                                                     break l9;
@@ -483,7 +483,7 @@ public class JsonValueExtractor {
                                                                     // from the table, at offsets 49 and 61. entries
                                                                     // holds the pieces that the inner walk visits one by
                                                                     // one.
-                                                                    entries = ValueHelper.splitText(ObjectCasts.getString(item, CompatHelper.decodeShortsText(shortsCopy(), 49, AddressHelper.scratch ^ 0xffffff14, 528)), CompatHelper.decodeShortsText(shortsCopy(), 61, ObjectCasts.scratch ^ 0xffffff4c, 2904));
+                                                                    entries = ValueHelper.splitText(ObjectCasts.getString(item, CompatHelper.decodeShortsText(getEncodedShorts(), 49, AddressHelper.scratch ^ 0xffffff14, 528)), CompatHelper.decodeShortsText(getEncodedShorts(), 61, ObjectCasts.scratch ^ 0xffffff4c, 2904));
                                                                 } catch (Exception caught) {
                                                                     error = caught;
                                                                     break l9;
@@ -521,7 +521,7 @@ public class JsonValueExtractor {
                                                                 short[] table;
                                                                 int mode;
                                                                 try {
-                                                                    table = shortsCopy();
+                                                                    table = getEncodedShorts();
                                                                     mode = ValueHelper.scratch ^ 0x391;
                                                                 } catch (Exception caught) {
                                                                     break l5;
@@ -661,7 +661,7 @@ public class JsonValueExtractor {
                                                                     // array key taken from offset 70. Failures go to the
                                                                     // error handling here instead of reaching the
                                                                     // caller.
-                                                                    items = AddressHelper.parseArray(toJsonObject(json), AddressHelper.decodeChars(shortsCopy(), 70, ActivityHelper.scratch ^ 0xfffffcb9, 1495));
+                                                                    items = AddressHelper.parseArray(toJsonObject(json), AddressHelper.decodeChars(getEncodedShorts(), 70, ActivityHelper.scratch ^ 0xfffffcb9, 1495));
                                                                     loopKey = "\u06e4\u06e4\u06e8";
                                                                     break l3;
                                                                 } catch (Exception ex) {
@@ -689,7 +689,7 @@ public class JsonValueExtractor {
                                                                     if (index >= parts.length) {
                                                                         break;
                                                                     }
-                                                                    pair = ValueHelper.splitText(parts[index], CompatHelper.decodeShortsText(shortsCopy(), 109, ActivityHelper.scratch ^ 0xfffffcbf, 1320));
+                                                                    pair = ValueHelper.splitText(parts[index], CompatHelper.decodeShortsText(getEncodedShorts(), 109, ActivityHelper.scratch ^ 0xfffffcbf, 1320));
                                                                 } catch (Exception ex) {
                                                                     caught = ex;
                                                                     break l6;
@@ -721,7 +721,7 @@ public class JsonValueExtractor {
                                                                 continue;
                                                             case 1747780:
                                                                 try {
-                                                                    secondField = ObjectCasts.getString(item, ObjectCasts.decodeShortsText(shortsCopy(), 82, AddressHelper.scratch ^ 0xffffff10, 3197));
+                                                                    secondField = ObjectCasts.getString(item, ObjectCasts.decodeShortsText(getEncodedShorts(), 82, AddressHelper.scratch ^ 0xffffff10, 3197));
                                                                 } catch (Exception ex) {
                                                                     caught = ex;
                                                                     break l6;
@@ -804,7 +804,7 @@ public class JsonValueExtractor {
                                                                 continue;
                                                             case 1752586: {
                                                                 CompatHelper.toText(message);
-                                                                CompatHelper.decodeShortsText(shortsCopy(), 131, ValueHelper.scratch ^ 0x388, 2977);
+                                                                CompatHelper.decodeShortsText(getEncodedShorts(), 131, ValueHelper.scratch ^ 0x388, 2977);
                                                                 state = (AddressHelper.scratch | ObjectCasts.scratch) + 1749769;
                                                                 continue;
                                                             }
@@ -813,7 +813,7 @@ public class JsonValueExtractor {
                                                                     if (!ObjectCasts.matchesKey(secondMatch, secondField)) {
                                                                         break;
                                                                     }
-                                                                    groups = ValueHelper.splitText(ObjectCasts.getString(item, ObjectCasts.decodeShortsText(shortsCopy(), 90, CompatHelper.scratch ^ 0x37, 1635)), ActivityHelper.decodeShortsText(shortsCopy(), 102, AddressHelper.scratch ^ 0xffffff1e, 1495));
+                                                                    groups = ValueHelper.splitText(ObjectCasts.getString(item, ObjectCasts.decodeShortsText(getEncodedShorts(), 90, CompatHelper.scratch ^ 0x37, 1635)), ActivityHelper.decodeShortsText(getEncodedShorts(), 102, AddressHelper.scratch ^ 0xffffff1e, 1495));
                                                                 } catch (Exception ex) {
                                                                     caught = ex;
                                                                     break l6;
@@ -832,7 +832,7 @@ public class JsonValueExtractor {
                                                                 // The message takes the text of the exception stored
                                                                 // in error. If no exception has been stored yet, the
                                                                 // helper receives null.
-                                                                message = new StringBuilder(AddressHelper.decodeChars(shortsCopy(), 111, ObjectCasts.scratch ^ 0xffffff5e, 3162));
+                                                                message = new StringBuilder(AddressHelper.decodeChars(getEncodedShorts(), 111, ObjectCasts.scratch ^ 0xffffff5e, 3162));
                                                                 CompatHelper.appendText(message, AddressHelper.describe(error));
                                                                 if (ObjectCasts.scratch * (ActivityHelper.scratch % 6980) <= 0) {
                                                                     break l3;
@@ -895,7 +895,7 @@ public class JsonValueExtractor {
                                                                     if (groups.length <= 0) {
                                                                         break;
                                                                     }
-                                                                    parts = ValueHelper.splitText(groups[0], AddressHelper.decodeChars(shortsCopy(), 108, 1, 1954));
+                                                                    parts = ValueHelper.splitText(groups[0], AddressHelper.decodeChars(getEncodedShorts(), 108, 1, 1954));
                                                                 } catch (Exception ex) {
                                                                     failure = ex;
                                                                     error = failure;
@@ -907,7 +907,7 @@ public class JsonValueExtractor {
                                                                 continue;
                                                             case 1754663: {
                                                                 try {
-                                                                    firstField = ObjectCasts.getString(item, ActivityHelper.decodeShortsText(shortsCopy(), 74, AddressHelper.scratch ^ 0xffffff10, 2392));
+                                                                    firstField = ObjectCasts.getString(item, ActivityHelper.decodeShortsText(getEncodedShorts(), 74, AddressHelper.scratch ^ 0xffffff10, 2392));
                                                                 } catch (Exception ex) {
                                                                     error = ex;
                                                                     break l5;
@@ -998,7 +998,7 @@ public class JsonValueExtractor {
             String nextKey;
             switch (state) {
                 case 1746814:
-                    text = ObjectCasts.decodeShortsText(shortsCopy(), 148, AddressHelper.scratch ^ 0xffffff1c, 1934);
+                    text = ObjectCasts.decodeShortsText(getEncodedShorts(), 148, AddressHelper.scratch ^ 0xffffff1c, 1934);
                     if (ActivityHelper.tick() <= 0) {
                         ActivityHelper.scratch = 21;
                         textKey = "\u06df\u06e3\u06e2";
@@ -1008,7 +1008,7 @@ public class JsonValueExtractor {
                 case 1747745:
                     return;
                 case 1749672:
-                    message = new StringBuilder(ActivityHelper.decodeShortsText(shortsCopy(), 171, StringDecoder.seed ^ 0xffffff34, 637));
+                    message = new StringBuilder(ActivityHelper.decodeShortsText(getEncodedShorts(), 171, StringDecoder.seed ^ 0xffffff34, 637));
                     if (ObjectCasts.scratch >= 0) {
                         ObjectCasts.nextValue();
                     } else {
@@ -1037,7 +1037,7 @@ public class JsonValueExtractor {
                 case 1753511:
                     // Passes two decoded texts, text and the number 1 to ObjectCasts.join. text
                     // must already be set by state 1746814, or null is passed.
-                    replaced = ObjectCasts.join(AddressHelper.decodeChars(shortsCopy(), 152, CompatHelper.scratch ^ 0x34, 1000), ActivityHelper.decodeShortsText(shortsCopy(), 167, CompatHelper.scratch ^ 0x3f, 1643), text, 1);
+                    replaced = ObjectCasts.join(AddressHelper.decodeChars(getEncodedShorts(), 152, CompatHelper.scratch ^ 0x34, 1000), ActivityHelper.decodeShortsText(getEncodedShorts(), 167, CompatHelper.scratch ^ 0x3f, 1643), text, 1);
                     if (StringDecoder.seed >= 0) {
                         appendKey = "\u06e6\u06e2\u06e3";
                     }
@@ -1056,7 +1056,7 @@ public class JsonValueExtractor {
     }
 
     // Returns the encoded string table.
-    public static short[] shortsCopy() {
+    public static short[] getEncodedShorts() {
         // Runs the full state loop on every call, so each decode below pays for it. The value
         // returned is either the static table or null.
         int state = AddressHelper.stateOf("\u06e2\u06e6\u06e5");
@@ -1088,7 +1088,7 @@ public class JsonValueExtractor {
                                 jumpKey = "\u06e6\u06e3";
                                 break l2;
                             case 1748773:
-                                // This is the static array itself, not a copy. shortsCopy hands
+                                // This is the static array itself, not a copy. getEncodedShorts hands
                                 // the same reference to every caller, so a caller that writes into
                                 // it changes the text that every later decode reads.
                                 table = encodedShorts;
