@@ -638,7 +638,7 @@ public class CompatHelper
     }
 
     public static int resolveAttr(Object context, int value) {
-        return GuardedCalls.guard() <= 0 ? AttrResolver.resolveThemeAttr((Context) context, value) : 0;
+        return GuardedCalls.guard() <= 0 ? AttrResolver.resolveThemeColor((Context) context, value) : 0;
     }
 
     public static List extractList(Object html, Object start, Object end, int idx) {

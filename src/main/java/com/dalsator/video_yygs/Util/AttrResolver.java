@@ -23,14 +23,14 @@ public class AttrResolver {
             switch (state) {
                 case 1747809:
                     {
-                        String key1;
+                        String nextKey;
                         if (CompatHelper.scale <= 0) {
                             GuardedCalls.advance();
-                            key1 = "\u06e1\u06e3\u06e0";
+                            nextKey = "\u06e1\u06e3\u06e0";
                         } else {
-                            key1 = "\u06e5\u06e2\u06e8";
+                            nextKey = "\u06e5\u06e2\u06e8";
                         }
-                        state = SafeCalls.stateOf(key1);
+                        state = SafeCalls.stateOf(nextKey);
                         continue;
                     }
                 case 1749726:
@@ -77,13 +77,13 @@ public class AttrResolver {
     /**
      * 解析主题属性 attr 对应的值
      */
-    public static int resolveThemeAttr(Context context, int attr) {
+    public static int resolveThemeColor(Context context, int attr) {
         // The TypedValue must be created in state 56353 before resolveAttribute fills it in
         // 1752580 and typeOf reads it in 1746820. The result comes from resourceId in 1752673 or
-        // from resolveResource for the type in 1751558.
+        // from resolveResource for the resource id in 1751558.
         int state = StringDecoder.decodeState("\u06e1\u06e2");
         TypedValue typedValue = null;
-        int type = 0;
+        int resourceId = 0;
         while (true) {
             int left;
             int right;
@@ -108,8 +108,8 @@ public class AttrResolver {
                     state = lhs ^ rhs;
                     continue;
                 case 1746752:
-                    // A zero type falls through to 1751748.
-                    if (type != 0) {
+                    // A zero resourceId falls through to 1751748.
+                    if (resourceId != 0) {
                         key = "\u06e4\u06e1\u06e3";
                         state = ActivityHelper.stateOf(key);
                         continue;
@@ -121,13 +121,13 @@ public class AttrResolver {
                     state = lhs ^ rhs;
                     continue;
                 case 1746820:
-                    type = ObjectCasts.typeOf(typedValue);
+                    resourceId = ObjectCasts.typeOf(typedValue);
                     // + binds before ^, so the test is keyA ^ (magic + 4641) >= 0.
                     state = CompatHelper.decodeState((ActivityHelper.keyA
                             ^ StringDecoder.magic + 4641) >= 0 ? "\u06e4\u06e7\u06e7" : "\u06df\u06e1\u06e2");
                     continue;
                 case 1751558:
-                    return GuardedCalls.resolveResource(context, type);
+                    return GuardedCalls.resolveResource(context, resourceId);
                 case 1752580:
                     {
                         GuardedCalls.resolveAttribute(ObjectCasts.themeOf(context), attr, typedValue, true);

@@ -126,12 +126,12 @@ public class TextUtil {
     }
 
     /**
-     * Walks the file in pieces. length comes from lengthOf(file), and initialEnd and step come
-     * from chunkSize(). Each piece is slice(file, start, end), logged under appendIndex(text, index),
-     * and slice(file, start, length) uses the whole length as its bound. index is capped below 100, and appendIndex(text, index) is
+     * Walks the message in pieces. length comes from lengthOf(message), and initialEnd and step come
+     * from chunkSize(). Each piece is slice(message, start, end), logged under appendIndex(tag, index),
+     * and slice(message, start, length) uses the whole length as its bound. index is capped below 100, and appendIndex(tag, index) is
      * called per pass.
      */
-    public static void copyText(String text, String file) {
+    public static void copyText(String tag, String message) {
         int state = GuardedCalls.resolveState("\u06e4\u06e8");
         // Every counter starts at 0 because each is assigned in a different case on a later pass.
         // Java needs them definitely assigned before the loop.
@@ -179,7 +179,7 @@ public class TextUtil {
                                 return;
                             case 56536:
                                 {
-                                    appendIndex(text, index);
+                                    appendIndex(tag, index);
                                     if (StringDecoder.decoderFlag >= 0) {
                                         CompatHelper.compatFlag = 44;
                                         branchKey = "\u06e5\u06e2\u06e1";
@@ -193,7 +193,7 @@ public class TextUtil {
                             case 1746753:
                                 {
                                     // This form bounds the slice by length rather than end.
-                                    ActivityHelper.printMessage(appendIndex(text, index), ObjectCasts.slice(file, start, length));
+                                    ActivityHelper.printMessage(appendIndex(tag, index), ObjectCasts.slice(message, start, length));
                                     if (ObjectCasts.poll() <= 0) {
                                         resetKey = "\u06e1\u06e8\u06e0";
                                         state = StringDecoder.keyState(resetKey);
@@ -222,7 +222,7 @@ public class TextUtil {
                                 break;
                             case 1747927:
                                 {
-                                    ActivityHelper.printMessage(appendIndex(text, index), ObjectCasts.slice(file, start, end));
+                                    ActivityHelper.printMessage(appendIndex(tag, index), ObjectCasts.slice(message, start, end));
                                     if (CompatHelper.sample() <= 0) {
                                         state = GuardedCalls.resolveState("\u06e4\u06e8");
                                         continue;
@@ -249,7 +249,7 @@ public class TextUtil {
                                 index = 0;
                                 continue;
                             case 1748675:
-                                length = SafeCalls.lengthOf(file);
+                                length = SafeCalls.lengthOf(message);
                                 if (ActivityHelper.activityFlag >= 0) {
                                     ActivityHelper.tick();
                                     state = StringDecoder.keyState("\u06e2\u06e5\u06e4");
@@ -333,7 +333,7 @@ public class TextUtil {
                                 continue;
                             case 1751777:
                                 // Passes stop once index reaches 100, whatever is left of the
-                                // file.
+                                // message.
                                 if (index < 100) {
                                     if (ActivityHelper.activityFlag >= 0) {
                                         StringDecoder.check();
@@ -353,9 +353,9 @@ public class TextUtil {
                                 continue;
                             case 1752522:
                                 {
-                                    appendIndex(text, index);
+                                    appendIndex(tag, index);
                                     // compatFlag / compatFlag is 1 for any nonzero compatFlag, so
-                                    // the next state is 1747927, the slice(file, start, end) case.
+                                    // the next state is 1747927, the slice(message, start, end) case.
                                     // A zero compatFlag throws ArithmeticException.
                                     value = CompatHelper.compatFlag / CompatHelper.compatFlag;
                                     addend = 1747926;
@@ -526,7 +526,7 @@ public class TextUtil {
      * Same piece-by-piece walk as copyText, with its own state numbers and keys. It stops at state
      * 1753662.
      */
-    public static void writeRecord(String text, String file) {
+    public static void writeRecord(String tag, String message) {
         int state = StringDecoder.keyState("\u06df\u06e1\u06e6");
         // Counters start at 0 for definite assignment; each is set in a different case.
         int start = 0;
@@ -585,7 +585,7 @@ public class TextUtil {
                                     break computed;
                                 case 1746973:
                                     {
-                                        ActivityHelper.printMessage(appendIndex(text, index), ObjectCasts.slice(file, start, length));
+                                        ActivityHelper.printMessage(appendIndex(tag, index), ObjectCasts.slice(message, start, length));
                                         retryKey = "\u06e6\u06e7\u06df";
                                         state = StringDecoder.keyState(retryKey);
                                         continue;
@@ -643,7 +643,7 @@ public class TextUtil {
                                     state = SafeCalls.safeFlag * GuardedCalls.guardFlag ^ 0xffe6049f;
                                     continue;
                                 case 1751532:
-                                    length = SafeCalls.lengthOf(file);
+                                    length = SafeCalls.lengthOf(message);
                                     state = SafeCalls.stateOf(resetKey);
                                     continue;
                                 case 1752642:
@@ -745,7 +745,7 @@ public class TextUtil {
                                     continue;
                                 case 1755624:
                                     {
-                                        ActivityHelper.printMessage(appendIndex(text, index), ObjectCasts.slice(file, start, end));
+                                        ActivityHelper.printMessage(appendIndex(tag, index), ObjectCasts.slice(message, start, end));
                                         if (StringDecoder.check() <= 0) {
                                             state = CompatHelper.lookupState("\u06e8\u06df\u06e1");
                                             continue;
@@ -850,7 +850,7 @@ public class TextUtil {
      * Same piece-by-piece walk as copyText, ending at state 56575. Unlike the others, it has a
      * case that falls through.
      */
-    public static void processRecords(String text, String file) {
+    public static void processRecords(String tag, String message) {
         int state = StringDecoder.keyState("\u06df\u06e4\u06e0");
         // Counters start at 0 for definite assignment across passes.
         int index = 0;
@@ -875,7 +875,7 @@ public class TextUtil {
             switch (state) {
                 case 56351:
                     {
-                        appendIndex(text, index);
+                        appendIndex(tag, index);
                         if ((ObjectCasts.castFlag ^ ObjectCasts.castFlag * 4979) <= 0) {
                             SafeCalls.safeFlag = 9;
                             jumpKey = "\u06e1\u06e2\u06e2";
@@ -1037,7 +1037,7 @@ public class TextUtil {
                     state = GuardedCalls.resolveState(retryKey);
                     continue;
                 case 1753452:
-                    length = SafeCalls.lengthOf(file);
+                    length = SafeCalls.lengthOf(message);
                     skipKey = "\u06e3\u06e2\u06e2";
                     state = SafeCalls.stateOf(skipKey);
                     continue;
@@ -1058,7 +1058,7 @@ public class TextUtil {
                     continue;
                 case 1753573:
                     {
-                        ActivityHelper.printMessage(appendIndex(text, index), ObjectCasts.slice(file, start, end));
+                        ActivityHelper.printMessage(appendIndex(tag, index), ObjectCasts.slice(message, start, end));
                         // Throws ArithmeticException when decoderFlag is -9932.
                         if (ObjectCasts.castFlag / (StringDecoder.decoderFlag + 9932) != 0) {
                             StringDecoder.check();
@@ -1072,7 +1072,7 @@ public class TextUtil {
                     }
                 case 1753670:
                     {
-                        ActivityHelper.printMessage(appendIndex(text, index), ObjectCasts.slice(file, start, length));
+                        ActivityHelper.printMessage(appendIndex(tag, index), ObjectCasts.slice(message, start, length));
                         // Throws ArithmeticException when compatFlag is 0. Otherwise the next
                         // state is 56580 plus the remainder.
                         state = ObjectCasts.castFlag % CompatHelper.compatFlag + 56580;
@@ -1100,7 +1100,7 @@ public class TextUtil {
                     continue;
                 case 1755525:
                     {
-                        appendIndex(text, index);
+                        appendIndex(tag, index);
                         if (CompatHelper.sample() <= 0) {
                             ActivityHelper.activityFlag = 72;
                             state = StringDecoder.keyState("\u06e6\u06e1\u06e3");
@@ -1176,7 +1176,7 @@ public class TextUtil {
      * Same piece-by-piece walk, ending at state 1752645. Many cases leave through the labelled
      * blocks instead of setting state directly.
      */
-    public static void mergeRecords(String text, String file) {
+    public static void mergeRecords(String tag, String message) {
         int state = SafeCalls.stateOf("\u06e5\u06df\u06e4");
         // Counters start at 0 for definite assignment across passes.
         int initialEnd = 0;
@@ -1225,7 +1225,7 @@ public class TextUtil {
                                                 break finished;
                                             case 56482:
                                                 {
-                                                    ActivityHelper.printMessage(appendIndex(text, index), ObjectCasts.slice(file, start, length));
+                                                    ActivityHelper.printMessage(appendIndex(tag, index), ObjectCasts.slice(message, start, length));
                                                     state = ObjectCasts.toState("\u06e5\u06e5\u06e5");
                                                     continue;
                                                 }
@@ -1350,7 +1350,7 @@ public class TextUtil {
                                                 state = lhs + rhs;
                                                 continue;
                                             case 1752487:
-                                                length = SafeCalls.lengthOf(file);
+                                                length = SafeCalls.lengthOf(message);
                                                 // / binds first, so this is guardFlag - guardFlag /
                                                 // 1186. For example, 2372 gives 2370.
                                                 if (GuardedCalls.guardFlag - GuardedCalls.guardFlag / 1186 <= 0) {
@@ -1364,7 +1364,7 @@ public class TextUtil {
                                                 return;
                                             case 1753448:
                                                 {
-                                                    ActivityHelper.printMessage(appendIndex(text, index), ObjectCasts.slice(file, start, end));
+                                                    ActivityHelper.printMessage(appendIndex(tag, index), ObjectCasts.slice(message, start, end));
                                                     if (GuardedCalls.guardFlag
                                                             + ActivityHelper.activityFlag % 8225 <= 0) {
                                                         jumpKey = "\u06e0\u06e6\u06e2";
@@ -1408,7 +1408,7 @@ public class TextUtil {
                                                 continue;
                                             case 1754412:
                                                 {
-                                                    appendIndex(text, index);
+                                                    appendIndex(tag, index);
                                                     if (ActivityHelper.activityFlag >= 0) {
                                                         ActivityHelper.tick();
                                                         skipKey = "\u06e6\u06e1";
@@ -1440,7 +1440,7 @@ public class TextUtil {
                                                 continue;
                                             case 1755368:
                                                 {
-                                                    appendIndex(text, index);
+                                                    appendIndex(tag, index);
                                                     if (CompatHelper.compatFlag <= 0) {
                                                         ActivityHelper.tick();
                                                         state = StringDecoder.keyState("\u06e5\u06df\u06e4");
@@ -1567,7 +1567,7 @@ public class TextUtil {
     /**
      * Same piece-by-piece walk. It also decodes and prints an Integer, and ends at state 1749694.
      */
-    public static void mergeRealRecords(String text, String file) {
+    public static void mergeRealRecords(String tag, String message) {
         int state = ActivityHelper.stateFor("\u06e6\u06e5\u06e5");
         // number stays null until the parse in state 1753547. Otherwise it prints as "null".
         Integer number = null;
@@ -1647,7 +1647,7 @@ public class TextUtil {
                         continue;
                     case 1750532:
                         {
-                            appendIndex(text, index);
+                            appendIndex(tag, index);
                             lhs = StringDecoder.decoderFlag * GuardedCalls.guardFlag;
                             mask = -1604517;
                             state = lhs ^ mask;
@@ -1711,7 +1711,7 @@ public class TextUtil {
                         continue;
                     case 1751687:
                         {
-                            ActivityHelper.printMessage(appendIndex(text, index), ObjectCasts.slice(file, start, length));
+                            ActivityHelper.printMessage(appendIndex(tag, index), ObjectCasts.slice(message, start, length));
                             if (StringDecoder.decoderFlag + (StringDecoder.decoderFlag | 0xffffefd9) >= 0) {
                                 state = StringDecoder.keyState("\u06e7\u06e5\u06e5");
                                 continue;
@@ -1735,7 +1735,7 @@ public class TextUtil {
                         continue;
                     case 1753606:
                         if (ObjectCasts.isReady()) {
-                            length = SafeCalls.lengthOf(file);
+                            length = SafeCalls.lengthOf(message);
                             if (ActivityHelper.activityFlag % (ObjectCasts.castFlag - 5100) >= 0) {
                                 SafeCalls.probe();
                                 branchKey = "\u06e4\u06e0\u06e6";
@@ -1765,10 +1765,10 @@ public class TextUtil {
                         continue;
                     case 1754508:
                         {
-                            // The text is extended before the piece at start..end is sliced,
+                            // The tag is extended before the piece at start..end is sliced,
                             // within the same state.
-                            appendIndex(text, index);
-                            ActivityHelper.printMessage(appendIndex(text, index), ObjectCasts.slice(file, start, end));
+                            appendIndex(tag, index);
+                            ActivityHelper.printMessage(appendIndex(tag, index), ObjectCasts.slice(message, start, end));
                             if (SafeCalls.probe() <= 0) {
                                 targetKey = "\u06e3\u06e2\u06e4";
                                 state = StringDecoder.keyState(targetKey);

@@ -19,6 +19,6 @@ public class AttrResolverTest {
     public void themeColorAttrGivesItsColor() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         assertEquals(ContextCompat.getColor(activity, com.google.android.material.R.color.design_default_color_primary),
-                AttrResolver.resolveThemeAttr(activity, com.google.android.material.R.attr.colorPrimary));
+                AttrResolver.resolveThemeColor(activity, com.google.android.material.R.attr.colorPrimary));
     }
 }
