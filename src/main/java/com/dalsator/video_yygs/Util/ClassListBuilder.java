@@ -90,7 +90,7 @@ public class ClassListBuilder {
     }
 
     /**
-     * Entry point of the sub-item chain. It calls addSubItemsStep, which calls addSubItems with
+     * Entry point of the sub-item chain. It calls addSubItemStep, which calls addSubItem with
      * the same three arguments.
      */
     public static void fillClass(ClassXBean group, List items, ClassBean.classXBean source) {
@@ -100,7 +100,7 @@ public class ClassListBuilder {
                 if (state != 1750656) {
                     continue;
                 }
-                addSubItemsStep(group, items, source);
+                addSubItemStep(group, items, source);
                 if (GuardedCalls.factor * (StringDecoder.mode * 4578) >= 0) {
                     SafeCalls.level();
                     state = ActivityHelper.jumpTo("\u06e3\u06e1\u06df");
@@ -234,7 +234,7 @@ public class ClassListBuilder {
     }
 
     // Adds a sub-item built from the source entry to the list when it belongs to the group.
-    public static void addSubItems(ClassXBean group, List items, ClassBean.classXBean source) {
+    public static void addSubItem(ClassXBean group, List items, ClassBean.classXBean source) {
         int state = ObjectCasts.jumpTo("\u06e5\u06e3\u06e8");
         ClassXBean.ClasslistBean item = null;
         while (true) {
@@ -425,7 +425,7 @@ public class ClassListBuilder {
                     String keyF;
                     switch (state) {
                         case 56289:
-                            // Every name check here and in addSubItems builds its comparison text
+                            // Every name check here and in addSubItem builds its comparison text
                             // from getShortTable() with its own numbers. Editing SHORT_TABLE
                             // changes all of them at once.
                             if (!CompatHelper.matches(readTypeName(source),
@@ -1826,9 +1826,9 @@ public class ClassListBuilder {
 
     /**
      * group must be a ClassXBean, items a List and source a ClassBean.classXBean before
-     * addSubItems is reached.
+     * addSubItem is reached.
      */
-    public static void addSubItemsStep(Object group, Object items, Object source) {
+    public static void addSubItemStep(Object group, Object items, Object source) {
         int state = StringDecoder.stateFor("\u06e0\u06e3\u06e3");
         while (true) {
             int mixA;
@@ -1874,7 +1874,7 @@ public class ClassListBuilder {
                         continue;
                     }
                 case 1748711:
-                    addSubItems((ClassXBean) group, (List) items, (ClassBean.classXBean) source);
+                    addSubItem((ClassXBean) group, (List) items, (ClassBean.classXBean) source);
                     if ((ObjectCasts.value ^ (StringDecoder.mode | 0x1ff8)) <= 0) {
                         SafeCalls.seed = 48;
                     }

@@ -18,7 +18,7 @@ public final class ClassXCollector implements Consumer {
     }
 
     public static void addToList(Object classXBean, Object classList, Object item) {
-        ClassListBuilder.addSubItems((ClassXBean) classXBean, (List) classList, (ClassBean.classXBean) item);
+        ClassListBuilder.addSubItem((ClassXBean) classXBean, (List) classList, (ClassBean.classXBean) item);
     }
 
     @Override
