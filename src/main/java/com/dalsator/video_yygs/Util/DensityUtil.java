@@ -100,7 +100,7 @@ public class DensityUtil {
     /**
      * 将dp转成px
      */
-    public static int dpToPx(Context context, float f) {
+    public static int dpToPx(Context context, float dpValue) {
         // Loops until the state reaches 56325, then computes the result.
         String key = "\u06e0\u06e5";
         outer: while (true) {
@@ -117,9 +117,9 @@ public class DensityUtil {
                 // The % operator throws ArithmeticException when counter is 0.
                 state = GuardedCalls.valueB % ObjectCasts.counter + 56314;
             }
-            // -1 + 0.5 + 1 nets +0.5 before the truncating cast; f=10 at scale 2.0 gives 20.5,
-            // which becomes 20, and f=10.3 at scale 1.5 gives 15.95, which becomes 15.
-            return (int) (f
+            // -1 + 0.5 + 1 nets +0.5 before the truncating cast; dpValue=10 at scale 2.0 gives 20.5,
+            // which becomes 20, and dpValue=10.3 at scale 1.5 gives 15.95, which becomes 15.
+            return (int) (dpValue
                     * ActivityHelper.scaleOf(SafeCalls.densityOf(ActivityHelper.resourcesOf(context)))
                     - 1.0F + 0.5F + 1.0F);
         }
@@ -128,15 +128,15 @@ public class DensityUtil {
     /**
      * 根据手机的分辨率从px转成dp
      */
-    public static int pxToDp(Context context, float f) {
+    public static int pxToDp(Context context, float pxValue) {
         // Only state 1751499 returns a value.
         int state = CompatHelper.stepState("\u06e4\u06df\u06e6");
         while (true) {
             switch (state) {
                 case 1751499:
-                    // 0 - (0 - f/scale - 0.5) equals f/scale + 0.5; f=30 at scale 2.0 gives 15.5,
+                    // 0 - (0 - pxValue/scale - 0.5) equals pxValue/scale + 0.5; pxValue=30 at scale 2.0 gives 15.5,
                     // which truncates to 15.
-                    return (int) (0.0F - (0.0F - f
+                    return (int) (0.0F - (0.0F - pxValue
                             / ActivityHelper.scaleOf(SafeCalls.densityOf(ActivityHelper.resourcesOf(context)))
                             - 0.5F));
                 case 1751500:

@@ -1158,9 +1158,9 @@ public class JsonValueExtractor {
         // when its value is copied into result.
         int state = ActivityHelper.nextState("\u06e6\u06df\u06e1");
         JSONObject parsed = null;
-        l1: while (true) {
+        outer: while (true) {
             // result is copied from parsed only when the outer loop restarts, which happens solely
-            // through the continue l1 branches of state 1754530. The inner loop never refreshes
+            // through the continue outer branches of state 1754530. The inner loop never refreshes
             // it, so a parse in state 1751683 reaches the return value only after one of those
             // branches runs.
             JSONObject result = parsed;
@@ -1203,7 +1203,7 @@ public class JsonValueExtractor {
                             state = (CompatHelper.scratch ^ ActivityHelper.scratch) + 1751549;
                         }
                         // This clears only the snapshot. parsed keeps its value, so a later
-                        // continue l1 copies it back.
+                        // continue outer copies it back.
                         result = null;
                         continue;
                     case 1751683:
@@ -1247,10 +1247,10 @@ public class JsonValueExtractor {
                             // Restarting the outer loop is the only way the value from
                             // JSON.parseObject reaches result; a plain continue keeps the older
                             // snapshot.
-                            continue l1;
+                            continue outer;
                         }
                         state = AddressHelper.scratch % ValueHelper.scratch + 1755608;
-                        continue l1;
+                        continue outer;
                     case 1755376:
                         // Returns the snapshot taken at the last outer-loop restart, which may
                         // still be null.
