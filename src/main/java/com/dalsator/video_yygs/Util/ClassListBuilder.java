@@ -1306,7 +1306,6 @@ public class ClassListBuilder {
                         continue;
                     case 1752578:
                         {
-                            int snapshot = ObjectCasts.value;
                             state = GuardedCalls.jumpTo("\u06e6\u06df\u06df");
                             // Continuing the outer loop reruns its first statement, which copies
                             // typeId into result. This is the only path on which the stored
@@ -1681,9 +1680,8 @@ public class ClassListBuilder {
                                     // Long.decode accepts a sign and the 0x, 0X, # or leading-0
                                     // prefixes. Other text throws NumberFormatException.
                                     decodedLong = Long.decode(ObjectCasts.decodeHex("ZsaDF98SNOYFARTtfeHRy"));
-                                    int index = ActivityHelper.index;
                                     keyB = "\u06e4\u06e1\u06e4";
-                                    if (index >= 0) {
+                                    if (ActivityHelper.index >= 0) {
                                         SafeCalls.level();
                                         state = ActivityHelper.jumpTo("\u06e4\u06e1\u06e4");
                                         continue;

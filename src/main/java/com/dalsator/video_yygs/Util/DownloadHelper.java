@@ -740,8 +740,6 @@ public class DownloadHelper {
                                                     case 1752518:
                                                         {
                                                             System.out.println(filler);
-                                                            int guardA = GuardedCalls.guardValue;
-                                                            int guardB = StringDecoder.guardValue;
                                                             state = ActivityHelper.stateOf("\u06e0\u06e7");
                                                             continue;
                                                         }
@@ -909,9 +907,8 @@ public class DownloadHelper {
                                 case 1755560:
                                     {
                                         ObjectCasts.showDialog(dialog);
-                                        int guard = StringDecoder.guardValue;
                                         fallbackKey = "\u06e5\u06e1\u06e2";
-                                        if (guard >= 0) {
+                                        if (StringDecoder.guardValue >= 0) {
                                             SafeCalls.guardCheck();
                                             break fallback;
                                         }

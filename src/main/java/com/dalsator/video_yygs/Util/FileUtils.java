@@ -475,12 +475,11 @@ public class FileUtils {
                                                         break;
                                                     case 1754438:
                                                         {
-                                                            int cursorValue = ObjectCasts.cursor;
                                                             // result becomes true here. Only the 1755466 case
                                                             // sets it back to false, so a failure after this
                                                             // point still returns true unless that case runs.
                                                             result = true;
-                                                            if (cursorValue >= 0) {
+                                                            if (ObjectCasts.cursor >= 0) {
                                                                 ObjectCasts.tick();
                                                                 state = CompatHelper.stateOf("\u06e8\u06e3\u06e2");
                                                                 continue;
@@ -1126,9 +1125,8 @@ public class FileUtils {
                             continue;
                         case 1755589:
                             {
-                                int quotient = StringDecoder.count / (ObjectCasts.cursor * -9825);
                                 nextLabel = "\u06e5\u06e1\u06e5";
-                                if (quotient != 0) {
+                                if (StringDecoder.count / (ObjectCasts.cursor * -9825) != 0) {
                                     state = GuardedCalls.gotoState("\u06e5\u06e1\u06e5");
                                     // Both ways out of this case leave result false.
                                     result = false;
@@ -1645,10 +1643,9 @@ public class FileUtils {
                                                     break sum;
                                                 case 1746817:
                                                     {
-                                                        boolean exists = CompatHelper.exists(target);
                                                         // A missing target goes toward createNewFile in the
                                                         // 1751648 case before any stream is opened.
-                                                        if (!exists) {
+                                                        if (!CompatHelper.exists(target)) {
                                                             left = SafeCalls.accum
                                                                     + ObjectCasts.cursor;
                                                             right = 1752062;
@@ -1659,11 +1656,10 @@ public class FileUtils {
                                                     }
                                                 case 1746851:
                                                     {
-                                                        boolean exists = CompatHelper.exists(parent);
                                                         // createNewFile and FileOutputStream both fail when
                                                         // the directory does not exist, so a missing parent
                                                         // leads to mkdirs first.
-                                                        if (!exists) {
+                                                        if (!CompatHelper.exists(parent)) {
                                                             if (StringDecoder.count
                                                                     * (StringDecoder.count + 6939) >= 0) {
                                                                 ObjectCasts.cursor = 25;
@@ -1961,9 +1957,8 @@ public class FileUtils {
                         continue;
                     case 1749851:
                         if (ObjectCasts.tick() >= 0) {
-                            int advanced = StringDecoder.advance();
                             nextLabel = "\u06e1\u06e8\u06df";
-                            if (advanced <= 0) {
+                            if (StringDecoder.advance() <= 0) {
                                 SafeCalls.step();
                                 state = SafeCalls.gotoLabel("\u06e1\u06e8\u06df");
                                 continue;

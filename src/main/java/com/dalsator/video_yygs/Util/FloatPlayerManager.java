@@ -1392,8 +1392,6 @@ public class FloatPlayerManager {
                     case 1753665:
                         {
                             System.out.println(floatValue);
-                            int size = StringDecoder.size;
-                            int level = SafeCalls.level;
                             currentStep = GuardedCalls.nextState("\u06df\u06e5\u06e7");
                             continue;
                         }
@@ -1538,10 +1536,9 @@ public class FloatPlayerManager {
                                 continue outer;
                             case 1748648:
                                 {
-                                    int sampled = GuardedCalls.sample();
-                                    // isFloatingEnabled becomes true whatever sample() returned.
+                                    // isFloatingEnabled becomes true before sample() is called.
                                     isFloatingEnabled = true;
-                                    if (sampled >= 0) {
+                                    if (GuardedCalls.sample() >= 0) {
                                         GuardedCalls.sample();
                                         currentStep = StringDecoder.nextState("\u06e8\u06e3\u06e2");
                                         continue;

@@ -318,9 +318,8 @@ public class JsonValueExtractor {
                                                                     error = caught;
                                                                     break l9;
                                                                 }
-                                                                int quotient = ValueHelper.scratch / (StringDecoder.seed + 9004);
                                                                 pairKey = "\u06e0\u06e0\u06e8";
-                                                                if (quotient != 0) {
+                                                                if (ValueHelper.scratch / (StringDecoder.seed + 9004) != 0) {
                                                                     state = StringDecoder.stateFor("\u06e0\u06e0\u06e8");
                                                                     continue;
                                                                 }
@@ -612,7 +611,7 @@ public class JsonValueExtractor {
         JSONArray items = null;
         StringBuilder message = null;
         String secondField = null;
-        // Every catch below stores its exception here, directly or through caught or failure.
+        // Every catch below stores its exception here, directly or through caught.
         // State 1753415 later reads it into the message.
         Exception error = null;
         String[] groups = null;
@@ -638,7 +637,6 @@ public class JsonValueExtractor {
                                                     l12: {
                                                         int term;
                                                         int base;
-                                                        Exception failure;
                                                         int product;
                                                         int offset;
                                                         switch (state) {
@@ -847,8 +845,7 @@ public class JsonValueExtractor {
                                                                 try {
                                                                     matched = CompatHelper.matches(firstField, firstMatch);
                                                                 } catch (Exception ex) {
-                                                                    failure = ex;
-                                                                    error = failure;
+                                                                    error = ex;
                                                                     break l5;
                                                                 }
                                                                 if (matched) {
@@ -867,8 +864,7 @@ public class JsonValueExtractor {
                                                                 try {
                                                                     length = pair.length;
                                                                 } catch (Exception ex) {
-                                                                    failure = ex;
-                                                                    error = failure;
+                                                                    error = ex;
                                                                     break l5;
                                                                 }
                                                                 // A pair of any other length falls out of the switch
@@ -897,8 +893,7 @@ public class JsonValueExtractor {
                                                                     }
                                                                     parts = ValueHelper.splitText(groups[0], AddressHelper.decodeChars(getEncodedShorts(), 108, 1, 1954));
                                                                 } catch (Exception ex) {
-                                                                    failure = ex;
-                                                                    error = failure;
+                                                                    error = ex;
                                                                     break l5;
                                                                 }
                                                                 term = ValueHelper.scratch | StringDecoder.seed;
@@ -1030,7 +1025,6 @@ public class JsonValueExtractor {
                 case 1753476: {
                     // out stays null unless state 1752648 has already run.
                     AddressHelper.println(out, CompatHelper.toText(message));
-                    int seedValue = StringDecoder.seed;
                     state = AddressHelper.stateOf("\u06e0\u06e2\u06e3");
                     continue;
                 }

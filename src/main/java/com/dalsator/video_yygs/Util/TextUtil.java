@@ -422,9 +422,8 @@ public class TextUtil {
                             case 1755620:
                                 {
                                     initialEnd = SafeCalls.chunkSize();
-                                    int check = ActivityHelper.activityFlag;
                                     jumpKey = "\u06e5\u06e1\u06df";
-                                    if (check >= 0) {
+                                    if (ActivityHelper.activityFlag >= 0) {
                                         StringDecoder.decoderFlag = 86;
                                         state = GuardedCalls.resolveState("\u06e5\u06e1\u06df");
                                         continue;
@@ -486,7 +485,6 @@ public class TextUtil {
                 case 1749636:
                     {
                         ActivityHelper.printMessage(tag, text);
-                        int check = GuardedCalls.guardFlag;
                         key = "\u06e8\u06e6\u06e0";
                         state = GuardedCalls.resolveState(key);
                         continue;
@@ -962,10 +960,9 @@ public class TextUtil {
                     continue;
                 case 1747930:
                     {
-                        int check = SafeCalls.probe();
                         // index is reset before the branch, so both paths start counting from 0.
                         index = 0;
-                        if (check <= 0) {
+                        if (SafeCalls.probe() <= 0) {
                             state = ActivityHelper.stateFor(retryKey);
                             continue;
                         }
@@ -1808,9 +1805,8 @@ public class TextUtil {
                     case 1755522:
                         {
                             initialEnd = SafeCalls.chunkSize();
-                            int check = StringDecoder.decoderFlag ^ GuardedCalls.guardFlag / -1674;
                             retryKey = "\u06e2\u06e2\u06e0";
-                            if (check >= 0) {
+                            if ((StringDecoder.decoderFlag ^ GuardedCalls.guardFlag / -1674) >= 0) {
                                 ActivityHelper.activityFlag = 6;
                                 state = ObjectCasts.toState("\u06e2\u06e2\u06e0");
                                 continue;

@@ -23,21 +23,19 @@ public class ViewTextUtil {
      */
     public static final Map<String, String> lookupTable = buildTable();
     public ViewTextUtil() {
-        Double value = null;
         // Double.valueOf throws NumberFormatException if the decoded text is not a number, which
         // aborts construction.
-        value = Double.valueOf(ActivityHelper.decodeText("Qoe6M"));
+        Double value = Double.valueOf(ActivityHelper.decodeText("Qoe6M"));
 
         System.out.println(value);
     }
 
     // Replaces every key of the current map found in the text with its value.
     public static String resolveEntry(String text) {
-        String input = text;
-        if (input == null) {
+        if (text == null) {
             return ActivityHelper.defaultText();
         }
-        String result = input;
+        String result = text;
         // Replacements are chained in iterator order, so a value that contains another key can be
         // rewritten by a later entry.
         Iterator iterator = ActivityHelper.iteratorOf(ValueHelper.valuesOf(ValueHelper.currentMap()));
