@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import com.androidnetworking.common.ANRequest;
 import com.androidnetworking.common.Priority;
@@ -249,7 +250,7 @@ public class DownloadHelper {
                                             SafeCalls.guardValue ^ 0xffffff1e, 1849));
                                     break defaultKey;
                                 case 1747841:
-                                    SafeCalls.setProgressStyle(dialog, 1);
+                                    SafeCalls.setProgressStyle(dialog, ProgressDialog.STYLE_HORIZONTAL);
                                     if (CompatHelper.guardValue + (ObjectCasts.guardValue + 9006) <= 0) {
                                         ActivityHelper.guardValue = 89;
                                     }
@@ -543,7 +544,7 @@ public class DownloadHelper {
                                                         }
                                                     case 1754439:
                                                         ObjectCasts.showToast(ActivityHelper.makeToast(toastContext,
-                                                                CompatHelper.builderToString(message), 1));
+                                                                CompatHelper.builderToString(message), Toast.LENGTH_LONG));
                                                         key = (StringDecoder.guardValue
                                                                 | SafeCalls.guardValue / -7993) >= 0
                                                                 ? "\u06e5\u06e5\u06df" : "\u06df\u06e6\u06e8";
@@ -623,7 +624,7 @@ public class DownloadHelper {
                                                         case 1750601:
                                                             ObjectCasts.showToast(ActivityHelper.makeToast(context,
                                                                     GuardedCalls.decodeString(getEncodedShorts(), 32,
-                                                                    GuardedCalls.guardValue ^ 0x395, 1046), 0));
+                                                                    GuardedCalls.guardValue ^ 0x395, 1046), Toast.LENGTH_SHORT));
                                                             if (GuardedCalls.guardCheck() >= 0) {
                                                                 StringDecoder.guardCheck();
                                                                 state = GuardedCalls.stateOf(key);
@@ -1016,7 +1017,7 @@ public class DownloadHelper {
                     }
                 case 1750569:
                     {
-                        CompatHelper.addFlags(intent, 1);
+                        CompatHelper.addFlags(intent, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         if (SafeCalls.guardCheck() <= 0) {
                             StringDecoder.guardValue = 30;
                             target = "\u06e3\u06e0\u06e1";
