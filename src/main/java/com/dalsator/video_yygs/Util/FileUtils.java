@@ -240,7 +240,7 @@ public class FileUtils {
                                                         buffer = new byte[1024];
                                                         break resume;
                                                     case 1746726:
-                                                        // sourceOk was set from checkSource in the 1755463
+                                                        // sourceOk was set from fileExists in the 1755463
                                                         // case. This is the only place it is read.
                                                         if (!sourceOk) {
                                                             if (ActivityHelper.mode
@@ -475,12 +475,11 @@ public class FileUtils {
                                                         break;
                                                     case 1754438:
                                                         {
-                                                            int cursorValue = ObjectCasts.cursor;
                                                             // result becomes true here. Only the 1755466 case
                                                             // sets it back to false, so a failure after this
                                                             // point still returns true unless that case runs.
                                                             result = true;
-                                                            if (cursorValue >= 0) {
+                                                            if (ObjectCasts.cursor >= 0) {
                                                                 ObjectCasts.tick();
                                                                 state = CompatHelper.stateOf("\u06e8\u06e3\u06e2");
                                                                 continue;
@@ -535,7 +534,7 @@ public class FileUtils {
                                                         {
                                                             // The decode call's result is not stored. Only
                                                             // sourceOk carries anything forward from this case.
-                                                            sourceOk = checkSource(source);
+                                                            sourceOk = fileExists(source);
                                                             ActivityHelper.decode(getTable(), 0,
                                                                     ActivityHelper.mode ^ 0xfffffcab, 683);
                                                             xorLeft = SafeCalls.accum | CompatHelper.slot;
@@ -1126,9 +1125,8 @@ public class FileUtils {
                             continue;
                         case 1755589:
                             {
-                                int quotient = StringDecoder.count / (ObjectCasts.cursor * -9825);
                                 nextLabel = "\u06e5\u06e1\u06e5";
-                                if (quotient != 0) {
+                                if (StringDecoder.count / (ObjectCasts.cursor * -9825) != 0) {
                                     state = GuardedCalls.gotoState("\u06e5\u06e1\u06e5");
                                     // Both ways out of this case leave result false.
                                     result = false;
@@ -1645,10 +1643,9 @@ public class FileUtils {
                                                     break sum;
                                                 case 1746817:
                                                     {
-                                                        boolean exists = CompatHelper.exists(target);
                                                         // A missing target goes toward createNewFile in the
                                                         // 1751648 case before any stream is opened.
-                                                        if (!exists) {
+                                                        if (!CompatHelper.exists(target)) {
                                                             left = SafeCalls.accum
                                                                     + ObjectCasts.cursor;
                                                             right = 1752062;
@@ -1659,11 +1656,10 @@ public class FileUtils {
                                                     }
                                                 case 1746851:
                                                     {
-                                                        boolean exists = CompatHelper.exists(parent);
                                                         // createNewFile and FileOutputStream both fail when
                                                         // the directory does not exist, so a missing parent
                                                         // leads to mkdirs first.
-                                                        if (!exists) {
+                                                        if (!CompatHelper.exists(parent)) {
                                                             if (StringDecoder.count
                                                                     * (StringDecoder.count + 6939) >= 0) {
                                                                 ObjectCasts.cursor = 25;
@@ -1961,9 +1957,8 @@ public class FileUtils {
                         continue;
                     case 1749851:
                         if (ObjectCasts.tick() >= 0) {
-                            int advanced = StringDecoder.advance();
                             nextLabel = "\u06e1\u06e8\u06df";
-                            if (advanced <= 0) {
+                            if (StringDecoder.advance() <= 0) {
                                 SafeCalls.step();
                                 state = SafeCalls.gotoLabel("\u06e1\u06e8\u06df");
                                 continue;
@@ -2009,17 +2004,17 @@ public class FileUtils {
     }
 
     /**
-     * value is cast to String to test that the file exists, so any other type throws
+     * path is cast to String to test that the file exists, so any other type throws
      * ClassCastException.
      */
-    public static boolean checkSource(Object value) {
+    public static boolean fileExists(Object path) {
         int state = StringDecoder.stateFor("\u06e4\u06e3\u06e0");
-        boolean checked = false;
+        boolean exists = false;
         outer:
         while (true) {
-            // result copies checked only when the outer loop starts over, which the 1749605 case
+            // result copies exists only when the outer loop starts over, which the 1749605 case
             // does. The 1752735 case forces it to false.
-            boolean result = checked;
+            boolean result = exists;
             while (true) {
                 String nextLabel = "\u06e1\u06df\u06e3";
                 String jumpLabel;
@@ -2066,9 +2061,9 @@ public class FileUtils {
                     case 1750748:
                         return result;
                     case 1750749:
-                        // checked can only reach the returned value after the next restart of the
+                        // exists can only reach the returned value after the next restart of the
                         // outer loop.
-                        checked = new File((String) value).exists();
+                        exists = new File((String) path).exists();
                         jumpLabel = "\u06e2\u06e0\u06e3";
                         state = GuardedCalls.gotoState(jumpLabel);
                         continue;
