@@ -585,7 +585,7 @@ public class CategoryUtil {
                             nr = ActivityHelper.stateOf(stateKey);
                             continue;
                         case 1746968:
-                            setCategoryId(bean, id);
+                            setCategoryType(bean, id);
                             // This reads shared statics. The writes in other cases
                             // (CompatHelper.index = 45, GuardedCalls.counter = 22, and so on)
                             // change these results for every later caller, concurrent ones
@@ -757,7 +757,7 @@ public class CategoryUtil {
      * 创建HomeTwoBean
      */
     public static HomeTwoBean createHomeBean() {
-        // Returns a new HomeTwoBean with its code, flag and value set. The bean is built in case
+        // Returns a new HomeTwoBean with its code, msg and data set. The bean is built in case
         // 1746942, and each setter depends on running after that state.
         int nr = StringDecoder.transition("\u06df\u06e7\u06e6");
         HomeTwoBean bean = null;
@@ -783,8 +783,8 @@ public class CategoryUtil {
                     right = 56442;
                     break;
                 case 1749572:
-                    // nextKey() is called again each time this state runs.
-                    setHomeFlag(bean, ActivityHelper.mix(nextKey(), 276, (CompatHelper.index ^ 0x39), 0x3a3));
+                    // encodedData() is called again each time this state runs.
+                    setHomeMsg(bean, ActivityHelper.mix(encodedData(), 276, (CompatHelper.index ^ 0x39), 0x3a3));
                     if (StringDecoder.limit >= 0) {
                         // This overwrites a static that the other methods also read.
                         StringDecoder.limit = 26;
@@ -796,7 +796,7 @@ public class CategoryUtil {
                     right = 1053468;
                     break;
                 case 1750693:
-                    setHomeValue(bean, CompatHelper.nextValue());
+                    setHomeData(bean, CompatHelper.nextValue());
                     if (ObjectCasts.tick() <= 0) {
                         CompatHelper.index = 27;
                         stateKey = "\u06e5\u06e3";
@@ -870,7 +870,7 @@ public class CategoryUtil {
                             case 1749790:
                                 // The item is built from the same entry as the title. decoded must
                                 // be loaded in case 1750540 before either setter runs.
-                                setDataItem(bean, CompatHelper.decodeItem(decoded[idx]));
+                                setDataCategories(bean, CompatHelper.decodeItem(decoded[idx]));
                                 if (ActivityHelper.hasMore() <= 0) {
                                     ActivityHelper.mode = 23;
                                     nr = StringDecoder.transition("\u06e4\u06e4\u06e5");
@@ -1057,7 +1057,7 @@ public class CategoryUtil {
                             // The category must exist before the title, the video list and the
                             // picked values are attached to it.
                             category = new HomeTwoBean.DataBean.CategoriesBean();
-                            fillCategory(category, catIndex);
+                            fillType(category, catIndex);
                             if (ActivityHelper.check() <= 0) {
                                 StringDecoder.check();
                                 state = SafeCalls.stateOf("\u06e2\u06e8\u06e5");
@@ -1067,7 +1067,7 @@ public class CategoryUtil {
                             continue;
                         case 1746726:
                             videosDateBean = new HomeTwoBean.DataBean.CategoriesBean.VideosDateBean();
-                            fillVideoDate(videosDateBean, eachFile);
+                            fillWeek(videosDateBean, eachFile);
                             if (CompatHelper.guard <= 0) {
                                 StringDecoder.check();
                                 jumpKey = "\u06e0\u06e4\u06e2";
@@ -1119,11 +1119,11 @@ public class CategoryUtil {
                             continue;
                         case 1747806:
                             {
-                                // The builder holds the current entry text, and pickValue receives
+                                // The builder holds the current entry text, and makeVideoBean receives
                                 // its string together with the current index i.
                                 CompatHelper.append(stringBuilder, eachFile);
                                 SafeCalls.addItem(values,
-                                        pickValue(filmNames, CompatHelper.asString(stringBuilder), i));
+                                        makeVideoBean(filmNames, CompatHelper.asString(stringBuilder), i));
                                 loopKey = "\u06e7\u06df\u06e1";
                                 state = GuardedCalls.stateOf(loopKey);
                                 continue;
@@ -1243,7 +1243,7 @@ public class CategoryUtil {
                             {
                                 CompatHelper.append(stringBuilder, firstFilename);
                                 CompatHelper.append(stringBuilder,
-                                        GuardedCalls.extract(nextIndex(), 278, 1, 2688));
+                                        GuardedCalls.extract(encodedData(), 278, 1, 2688));
                                 if (GuardedCalls.guard + StringDecoder.guard / -2993 <= 0) {
                                     ObjectCasts.guard = 39;
                                     state = StringDecoder.stateOf(retryKey);
@@ -1259,7 +1259,7 @@ public class CategoryUtil {
                         case 1753663:
                             // The collected videos are attached only after every entry has been
                             // processed.
-                            attachVideos(category, videos);
+                            attachVideosDates(category, videos);
                             if ((ObjectCasts.guard | ActivityHelper.guard / 8659) >= 0) {
                                 SafeCalls.guard = 43;
                                 exitKey = "\u06e2\u06e0\u06e2";
@@ -1347,7 +1347,7 @@ public class CategoryUtil {
             // loop ends only through the 1753577 case.
             switch (state) {
                 case 56351:
-                    applyShareUrl(video, ActivityHelper.shareUrl());
+                    applyVideoPicSlide(video, ActivityHelper.shareUrl());
                     sb = new StringBuilder(CompatHelper.unpackString(cipherData(), 423,
                             StringDecoder.checkMark ^ 0xffffff34, 2536));
                     if (GuardedCalls.guardValue <= 0) {
@@ -1359,7 +1359,7 @@ public class CategoryUtil {
                     stateOffset = 1753416;
                     break;
                 case 56444:
-                    text = readText(video);
+                    text = readVideoActor(video);
                     detailArgs = new Object[3];
                     if (StringDecoder.checkMark >= 0) {
                         // The branch condition reads static fields that other steps also modify,
@@ -1375,7 +1375,7 @@ public class CategoryUtil {
                     {
                         CompatHelper.appendText(tagBuilder,
                                 ObjectCasts.readString(cipherData(), 371, 1, 1794));
-                        applySecondNumber(video, CompatHelper.builderText(tagBuilder));
+                        applyVideoRemarks(video, CompatHelper.builderText(tagBuilder));
                         if (ObjectCasts.checkValue + (SafeCalls.safeFlag | 0xfffff206) >= 0) {
                             ObjectCasts.pollGuard();
                             state = ActivityHelper.nextState("\u06e6\u06df\u06e8");
@@ -1400,7 +1400,7 @@ public class CategoryUtil {
                         String[] tags = ActivityHelper.getTags();
                         // random must already be set by step 1746817, or null is passed. The index
                         // stays inside tags only if randomInt returns values below its bound.
-                        applyTag(video, tags[ObjectCasts.randomInt(random, tags.length)]);
+                        applyVideoActor(video, tags[ObjectCasts.randomInt(random, tags.length)]);
                         if (ObjectCasts.checkValue >= 0) {
                             ActivityHelper.checkCount = 90;
                             state = SafeCalls.stateIndex("\u06e1\u06df\u06e5");
@@ -1414,7 +1414,7 @@ public class CategoryUtil {
                     // fillCount is static, so each call overwrites the value written by the
                     // previous call.
                     CategoryUtil.fillCount = (ActivityHelper.checkCount ^ 0xfffffcbc) + base;
-                    applyBase(video, base);
+                    applyVideoId(video, base);
                     if ((ObjectCasts.checkValue ^ (GuardedCalls.guardValue | 0xc27)) >= 0) {
                         ActivityHelper.checkCount = 96;
                         safeKey = "\u06e6\u06df\u06e4";
@@ -1448,7 +1448,7 @@ public class CategoryUtil {
                     // detailArgs comes from step 56444 and has length 3. The computed index must
                     // be 0, 1 or 2.
                     detailArgs[ActivityHelper.checkCount ^ 0xfffffcbf] = text;
-                    applyDetailFormat(video,
+                    applyVideoBlurb(video,
                             CompatHelper.format(SafeCalls.decodeText(cipherData(), 372,
                             StringDecoder.checkMark ^ 0xffffff0f, 1161), detailArgs));
                     if (ObjectCasts.pollGuard() <= 0) {
@@ -1469,13 +1469,13 @@ public class CategoryUtil {
                     state = StringDecoder.decodeState(decoderKey);
                     continue;
                 case 1749697:
-                    applyStoredValue(video, readStoredValue(video));
+                    applyVideoTime(video, readVideoPubdate(video));
                     decoderKey = "\u06e6\u06e4\u06e7";
                     state = StringDecoder.decodeState(decoderKey);
                     continue;
                 case 1750599:
                     formatArgs[ActivityHelper.checkCount ^ 0xfffffcbf] = number;
-                    applyIndexedFormat(video,
+                    applyVideoName(video,
                             CompatHelper.format(GuardedCalls.loadString(cipherData(), 279,
                             ActivityHelper.checkCount ^ 0xfffffcb0, 1923), formatArgs));
                     mixed = GuardedCalls.guardValue + CompatHelper.checkLevel;
@@ -1488,7 +1488,7 @@ public class CategoryUtil {
                         // 0.
                         ActivityHelper.appendInt(sb,
                                 ObjectCasts.randomInt(random, bound) + (GuardedCalls.guardValue ^ 0x393));
-                        applyFirstNumber(video, CompatHelper.builderText(sb));
+                        applyVideoPubdate(video, CompatHelper.builderText(sb));
                         // Throws ArithmeticException when checkCount is 0, since the divisor
                         // checkCount * -139 is then zero.
                         if (CompatHelper.checkLevel / (ActivityHelper.checkCount * -139) != 0) {
@@ -1552,7 +1552,7 @@ public class CategoryUtil {
                     state = CompatHelper.lookupState(compatKey);
                     continue;
                 case 1755557:
-                    applyDecodedText(video,
+                    applyVideoPic(video,
                             ActivityHelper.decryptString(cipherData(), 292,
                             ObjectCasts.checkValue ^ 0xffffff06, 1492));
                     tagBuilder = new StringBuilder(ActivityHelper.decryptString(cipherData(), 368,
@@ -4059,14 +4059,6 @@ public class CategoryUtil {
         return loadShorts();
     }
 
-    private static short[] nextKey() {
-        return loadShorts();
-    }
-
-    private static short[] nextIndex() {
-        return loadShorts();
-    }
-
     // Type 3 categories are built by the VideosDateBean builder, buildCategory(int, String, String).
     public static HomeTwoBean.DataBean.CategoriesBean buildTypeThreeCategory(int type, Object name, Object content) {
         return buildCategory(type, (String) name, (String) content);
@@ -4079,11 +4071,11 @@ public class CategoryUtil {
         ((HomeTwoBean) bean).setCode(code);
     }
 
-    private static void setHomeFlag(Object bean, Object msg) {
+    private static void setHomeMsg(Object bean, Object msg) {
         applyMsg(bean, msg);
     }
 
-    private static void setHomeValue(Object bean, Object dataBeans) {
+    private static void setHomeData(Object bean, Object dataBeans) {
         ((HomeTwoBean) bean).setData((List) dataBeans);
     }
 
@@ -4092,7 +4084,7 @@ public class CategoryUtil {
         applyNavigationName(bean, title);
     }
 
-    private static void setDataItem(Object bean, Object categories) {
+    private static void setDataCategories(Object bean, Object categories) {
         applyCategories(bean, categories);
     }
 
@@ -4101,8 +4093,8 @@ public class CategoryUtil {
     }
 
     // createCategory
-    private static void setCategoryId(Object bean, int id) {
-        applyCategoriesType(bean, id);
+    private static void setCategoryType(Object bean, int type) {
+        applyCategoriesType(bean, type);
     }
 
     private static void setCategoryName(Object bean, Object name) {
@@ -4118,7 +4110,7 @@ public class CategoryUtil {
     }
 
     // buildCategory(int, String, String)
-    private static void fillCategory(Object category, int type) {
+    private static void fillType(Object category, int type) {
         applyCategoriesType(category, type);
     }
 
@@ -4126,11 +4118,11 @@ public class CategoryUtil {
         applyName(category, title);
     }
 
-    private static void fillVideoDate(Object videosDate, Object week) {
+    private static void fillWeek(Object videosDate, Object week) {
         applyWeek(videosDate, week);
     }
 
-    private static HomeTwoBean.DataBean.CategoriesBean.VideosDateBean.VideosBeanX pickValue(Object firstText, Object secondText, int number) {
+    private static HomeTwoBean.DataBean.CategoriesBean.VideosDateBean.VideosBeanX makeVideoBean(Object firstText, Object secondText, int number) {
         return createVideoBean(firstText, secondText, number);
     }
 
@@ -4139,52 +4131,52 @@ public class CategoryUtil {
         ((HomeTwoBean.DataBean.CategoriesBean.VideosDateBean) videosDate).setVideos((List) videos);
     }
 
-    private static void attachVideos(Object category, Object videosDates) {
+    private static void attachVideosDates(Object category, Object videosDates) {
         applyVideosDate(category, videosDates);
     }
 
     // buildVideo: each of the nine VideosBean fields is written by one of these.
-    private static void applyBase(Object video, int vodId) {
+    private static void applyVideoId(Object video, int vodId) {
         ((HomeTwoBean.DataBean.CategoriesBean.VideosBean) video).setVod_id(vodId);
     }
 
-    private static void applyIndexedFormat(Object video, Object name) {
+    private static void applyVideoName(Object video, Object name) {
         applyVodName(video, name);
     }
 
-    private static void applyShareUrl(Object video, Object picSlide) {
+    private static void applyVideoPicSlide(Object video, Object picSlide) {
         writePicSlide(video, picSlide);
     }
 
-    private static void applyDecodedText(Object video, Object pic) {
+    private static void applyVideoPic(Object video, Object pic) {
         setVideoPic(video, pic);
     }
 
-    private static String readText(Object video) {
+    private static String readVideoActor(Object video) {
         return getActor(video);
     }
 
-    private static void applyDetailFormat(Object video, Object blurb) {
+    private static void applyVideoBlurb(Object video, Object blurb) {
         ((HomeTwoBean.DataBean.CategoriesBean.VideosBean) video).setVod_blurb((String) blurb);
     }
 
-    private static void applyTag(Object video, Object actor) {
+    private static void applyVideoActor(Object video, Object actor) {
         setActor(video, actor);
     }
 
-    private static void applyFirstNumber(Object video, Object pubdate) {
+    private static void applyVideoPubdate(Object video, Object pubdate) {
         ((HomeTwoBean.DataBean.CategoriesBean.VideosBean) video).setVod_pubdate((String) pubdate);
     }
 
-    private static void applySecondNumber(Object video, Object remarks) {
+    private static void applyVideoRemarks(Object video, Object remarks) {
         setVideoRemarks(video, remarks);
     }
 
-    private static String readStoredValue(Object video) {
+    private static String readVideoPubdate(Object video) {
         return ((HomeTwoBean.DataBean.CategoriesBean.VideosBean) video).getVod_pubdate();
     }
 
-    private static void applyStoredValue(Object video, Object time) {
+    private static void applyVideoTime(Object video, Object time) {
         applyTime(video, time);
     }
 
