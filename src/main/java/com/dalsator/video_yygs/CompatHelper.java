@@ -645,8 +645,8 @@ public class CompatHelper
         return ActivityHelper.guard() >= 0 ? JsonValueExtractor.extractList((String) html, (String) start, (String) end, idx) : null;
     }
 
-    public static List parseCategories(Object json) {
-        return ObjectCasts.guard() <= 0 ? null : CategoryUtil.parseCategories((String) json);
+    public static List buildCategories(Object content) {
+        return ObjectCasts.guard() <= 0 ? null : CategoryUtil.buildCategories((String) content);
     }
 
     public static List loadFavorites(Object store) {
@@ -814,7 +814,7 @@ public class CompatHelper
     // CountProvider.register hands this to ObjectCasts.registerCallback; the code shows nothing the callback does, so it does nothing.
     public static ComponentCallbacks createCallback(CountProvider provider) { return new ComponentCallbacks() { public void onConfigurationChanged(Configuration c) {} public void onLowMemory() {} }; }
     public static long currentTime() { return now(); }
-    public static List decodeItem(String s) { return parseCategories(s); }
+    public static List decodeItem(String s) { return buildCategories(s); }
     public static byte[] decodeWith(Base64.Decoder decoder, String s) { return decodeBase64(decoder, s); }
     public static void downloadApk(Context context, String url) { DownloadHelper.downloadApk(context, url); }
     public static String downloadDirType() { return getDownloadsDirName(); }

@@ -134,7 +134,7 @@ public class SafeCalls {
     public static int idOf(CategoryUtil.CategoryEntry entry) { return AddressHelper.getCategoryId(entry); }
     public static boolean isFile(File file) { return AddressHelper.isFile(file); }
     public static boolean isFloating(FloatPlayerManager manager) { return AddressHelper.isFloating(manager); }
-    // Object, so CategoryUtil.parseCategories picks buildCategory(int, Object, Object).
+    // Object, so CategoryUtil.buildCategories picks buildCategory(int, Object, Object).
     public static Object labelOf(CategoryUtil.CategoryEntry entry) { return AddressHelper.getCategoryName(entry); }
     public static int lengthOf(String s) { return AddressHelper.getStringLength(s); }
     public static String listenerText(ClickListener listener) { return AddressHelper.getText(listener); }

@@ -1230,7 +1230,7 @@ public class ActivityHelper {
     public static int flagBits = -835;
     // With flags | 0xc03 negative, PublicView.runStateMachine goes straight to its exit 1751679.
     public static int flags = -835;
-    // StringDecoder.guard + guard + 57570 gives 56539, a case of CategoryUtil.buildCategory.
+    // StringDecoder.guard + guard + 57570 gives 56539, a case of CategoryUtil.buildWeekCategory.
     public static int guard = -835;
     public static int guardValue = -835;
     // index + ObjectCasts.offset + 1754624 gives 1753607, a case in R.

@@ -505,7 +505,7 @@ public class CategoryUtil {
      * @param content 构建每个分类时传入的字符串
      * @return 分类列表
      */
-    public static List<HomeTwoBean.DataBean.CategoriesBean> parseCategories(String content) {
+    public static List<HomeTwoBean.DataBean.CategoriesBean> buildCategories(String content) {
         ArrayList<HomeTwoBean.DataBean.CategoriesBean> result = new ArrayList<>();
         List<CategoryEntry> pool = new ArrayList<>();
         // 第一个分类固定放在最前
@@ -546,8 +546,8 @@ public class CategoryUtil {
     /**
      * 创建单个分类
      */
-    public static HomeTwoBean.DataBean.CategoriesBean createCategory(int id, String name, String code) {
-        // Returns a category bean with its id and name set and an item list filled by
+    public static HomeTwoBean.DataBean.CategoriesBean createCategory(int type, String name, String code) {
+        // Returns a category bean with its type and name set and an item list filled by
         // createCategoryItem(code, name, idx). The bean must exist before any setter runs and the
         // list before any add, and only the order of states keeps that true.
         int nr = GuardedCalls.nextState("\u06df\u06e3\u06e8");
@@ -585,7 +585,7 @@ public class CategoryUtil {
                             nr = ActivityHelper.stateOf(stateKey);
                             continue;
                         case 1746968:
-                            setCategoryType(bean, id);
+                            setCategoryType(bean, type);
                             // This reads shared statics. The writes in other cases
                             // (CompatHelper.index = 45, GuardedCalls.counter = 22, and so on)
                             // change these results for every later caller, concurrent ones
@@ -1007,18 +1007,18 @@ public class CategoryUtil {
 
     // Builds one category: for every entry a VideosDateBean is filled with a list of picked values.
     // The control flow runs as a state loop; each state key is turned into the next case number.
-    public static HomeTwoBean.DataBean.CategoriesBean buildCategory(int catIndex, String firstFilename, String filmNames) {
+    public static HomeTwoBean.DataBean.CategoriesBean buildWeekCategory(int type, String name, String content) {
         int state = SafeCalls.stateOf("\u06e7\u06e2");
         HomeTwoBean.DataBean.CategoriesBean category = null;
-        String eachFile = null;
+        String week = null;
         StringBuilder stringBuilder = null;
         ArrayList values = null;
-        ArrayList videos = null;
+        ArrayList videosDates = null;
         HomeTwoBean.DataBean.CategoriesBean.VideosDateBean videosDateBean = null;
-        String[] files = null;
+        String[] weeks = null;
         int i = 0;
         int j = 0;
-        int fileCount = 0;
+        int weekCount = 0;
         int bound = 0;
         int boundKey = 0;
         // The loop ends only through the return of the built category; a state with no matching
@@ -1057,7 +1057,7 @@ public class CategoryUtil {
                             // The category must exist before the title, the video list and the
                             // picked values are attached to it.
                             category = new HomeTwoBean.DataBean.CategoriesBean();
-                            fillType(category, catIndex);
+                            fillType(category, type);
                             if (ActivityHelper.check() <= 0) {
                                 StringDecoder.check();
                                 state = SafeCalls.stateOf("\u06e2\u06e8\u06e5");
@@ -1067,7 +1067,7 @@ public class CategoryUtil {
                             continue;
                         case 1746726:
                             videosDateBean = new HomeTwoBean.DataBean.CategoriesBean.VideosDateBean();
-                            fillWeek(videosDateBean, eachFile);
+                            fillWeek(videosDateBean, week);
                             if (CompatHelper.guard <= 0) {
                                 StringDecoder.check();
                                 jumpKey = "\u06e0\u06e4\u06e2";
@@ -1104,10 +1104,10 @@ public class CategoryUtil {
                             state = StringDecoder.stateOf("\u06e7\u06df\u06e7");
                             continue;
                         case 1747741:
-                            fillTitle(category, firstFilename);
+                            fillTitle(category, name);
                             // One list collects every VideosDateBean and is attached to the
                             // category once all entries are done.
-                            videos = new ArrayList<>();
+                            videosDates = new ArrayList<>();
                             if (CompatHelper.guard - StringDecoder.guard / 5238 <= 0) {
                                 GuardedCalls.guard = 67;
                                 state = StringDecoder.stateOf("\u06e7\u06df\u06e7");
@@ -1121,9 +1121,9 @@ public class CategoryUtil {
                             {
                                 // The builder holds the current entry text, and makeVideoBean receives
                                 // its string together with the current index i.
-                                CompatHelper.append(stringBuilder, eachFile);
+                                CompatHelper.append(stringBuilder, week);
                                 SafeCalls.addItem(values,
-                                        makeVideoBean(filmNames, CompatHelper.asString(stringBuilder), i));
+                                        makeVideoBean(content, CompatHelper.asString(stringBuilder), i));
                                 loopKey = "\u06e7\u06df\u06e1";
                                 state = GuardedCalls.stateOf(loopKey);
                                 continue;
@@ -1166,8 +1166,8 @@ public class CategoryUtil {
                         case 1749855:
                             // The entry count is read once here, so entries added later are not
                             // visited, and a null array throws NullPointerException.
-                            files = decodedValues;
-                            fileCount = files.length;
+                            weeks = decodedValues;
+                            weekCount = weeks.length;
                             if (CompatHelper.check() <= 0) {
                                 SafeCalls.refresh();
                                 state = ObjectCasts.stateOf("\u06e4\u06e2\u06e4");
@@ -1206,10 +1206,10 @@ public class CategoryUtil {
                             state = xorBase ^ xorOperand;
                             continue;
                         case 1750661:
-                            // This is the outer loop over entries; once j reaches fileCount the
+                            // This is the outer loop over entries; once j reaches weekCount the
                             // switch is left and the shared check below picks the next state.
-                            if (j < fileCount) {
-                                eachFile = files[j];
+                            if (j < weekCount) {
+                                week = weeks[j];
                                 if (SafeCalls.guard >= 0) {
                                     ObjectCasts.refresh();
                                     state = ObjectCasts.stateOf("\u06e0\u06df\u06e2");
@@ -1241,7 +1241,7 @@ public class CategoryUtil {
                             continue;
                         case 1752547:
                             {
-                                CompatHelper.append(stringBuilder, firstFilename);
+                                CompatHelper.append(stringBuilder, name);
                                 CompatHelper.append(stringBuilder,
                                         GuardedCalls.extract(encodedData(), 278, 1, 2688));
                                 if (GuardedCalls.guard + StringDecoder.guard / -2993 <= 0) {
@@ -1257,9 +1257,9 @@ public class CategoryUtil {
                             state = StringDecoder.guard + ActivityHelper.guard + 57570;
                             continue;
                         case 1753663:
-                            // The collected videos are attached only after every entry has been
+                            // The collected videosDates are attached only after every entry has been
                             // processed.
-                            attachVideosDates(category, videos);
+                            attachVideosDates(category, videosDates);
                             if ((ObjectCasts.guard | ActivityHelper.guard / 8659) >= 0) {
                                 SafeCalls.guard = 43;
                                 exitKey = "\u06e2\u06e0\u06e2";
@@ -1282,9 +1282,9 @@ public class CategoryUtil {
                         case 1755524:
                             {
                                 // Each entry's value list is attached before its bean is added, so
-                                // every element of videos already carries its values.
+                                // every element of videosDates already carries its values.
                                 attachList(videosDateBean, values);
-                                SafeCalls.addItem(videos, videosDateBean);
+                                SafeCalls.addItem(videosDates, videosDateBean);
                                 // ObjectCasts.guard must not be zero here, or the modulo throws
                                 // ArithmeticException.
                                 state = SafeCalls.guard % ObjectCasts.guard + 1747949;
@@ -1326,13 +1326,13 @@ public class CategoryUtil {
         Random random = null;
         Object[] formatArgs = null;
         Object[] detailArgs = null;
-        String text = null;
+        String actor = null;
         Integer number = null;
         StringBuilder sb = null;
-        int base = 0;
+        int vodId = 0;
         int bound = 0;
         int offset = 0;
-        StringBuilder tagBuilder = null;
+        StringBuilder remarksBuilder = null;
         // 状态机：每个分支执行一步，再由键值计算下一状态
         while (true) {
             String fallbackKey = "\u06e8\u06df\u06e0";
@@ -1359,7 +1359,7 @@ public class CategoryUtil {
                     stateOffset = 1753416;
                     break;
                 case 56444:
-                    text = readVideoActor(video);
+                    actor = readVideoActor(video);
                     detailArgs = new Object[3];
                     if (StringDecoder.checkMark >= 0) {
                         // The branch condition reads static fields that other steps also modify,
@@ -1373,9 +1373,9 @@ public class CategoryUtil {
                     continue;
                 case 1746815:
                     {
-                        CompatHelper.appendText(tagBuilder,
+                        CompatHelper.appendText(remarksBuilder,
                                 ObjectCasts.readString(cipherData(), 371, 1, 1794));
-                        applyVideoRemarks(video, CompatHelper.builderText(tagBuilder));
+                        applyVideoRemarks(video, CompatHelper.builderText(remarksBuilder));
                         if (ObjectCasts.checkValue + (SafeCalls.safeFlag | 0xfffff206) >= 0) {
                             ObjectCasts.pollGuard();
                             state = ActivityHelper.nextState("\u06e6\u06df\u06e8");
@@ -1413,8 +1413,8 @@ public class CategoryUtil {
                 case 1747648:
                     // fillCount is static, so each call overwrites the value written by the
                     // previous call.
-                    CategoryUtil.fillCount = (ActivityHelper.checkCount ^ 0xfffffcbc) + base;
-                    applyVideoId(video, base);
+                    CategoryUtil.fillCount = (ActivityHelper.checkCount ^ 0xfffffcbc) + vodId;
+                    applyVideoId(video, vodId);
                     if ((ObjectCasts.checkValue ^ (GuardedCalls.guardValue | 0xc27)) >= 0) {
                         ActivityHelper.checkCount = 96;
                         safeKey = "\u06e6\u06df\u06e4";
@@ -1447,7 +1447,7 @@ public class CategoryUtil {
                 case 1748615:
                     // detailArgs comes from step 56444 and has length 3. The computed index must
                     // be 0, 1 or 2.
-                    detailArgs[ActivityHelper.checkCount ^ 0xfffffcbf] = text;
+                    detailArgs[ActivityHelper.checkCount ^ 0xfffffcbf] = actor;
                     applyVideoBlurb(video,
                             CompatHelper.format(SafeCalls.decodeText(cipherData(), 372,
                             StringDecoder.checkMark ^ 0xffffff0f, 1161), detailArgs));
@@ -1461,7 +1461,7 @@ public class CategoryUtil {
                 case 1749609:
                     // Every apply call that receives video before this step receives null.
                     video = new HomeTwoBean.DataBean.CategoriesBean.VideosBean();
-                    base = ActivityHelper.nextBase();
+                    vodId = ActivityHelper.nextBase();
                     if (GuardedCalls.guardValue + (StringDecoder.checkMark ^ 0xaa7) >= 0) {
                         ActivityHelper.pollCheck();
                     }
@@ -1506,7 +1506,7 @@ public class CategoryUtil {
                         bound = CompatHelper.checkLevel ^ 0x2f;
                         // bound - (0 - offset) equals bound + offset. For example, bound 10 and
                         // offset 3 append 13.
-                        ActivityHelper.appendInt(tagBuilder, bound - (0 - offset));
+                        ActivityHelper.appendInt(remarksBuilder, bound - (0 - offset));
                         safeKey = "\u06df\u06e3\u06e3";
                         state = SafeCalls.stateIndex(safeKey);
                         continue;
@@ -1555,7 +1555,7 @@ public class CategoryUtil {
                     applyVideoPic(video,
                             ActivityHelper.decryptString(cipherData(), 292,
                             ObjectCasts.checkValue ^ 0xffffff06, 1492));
-                    tagBuilder = new StringBuilder(ActivityHelper.decryptString(cipherData(), 368,
+                    remarksBuilder = new StringBuilder(ActivityHelper.decryptString(cipherData(), 368,
                             GuardedCalls.guardValue ^ 0x39a, 1129));
                     if (SafeCalls.safeFlag * (StringDecoder.checkMark | 0xffffde24) <= 0) {
                         GuardedCalls.guardValue = 24;
@@ -2043,8 +2043,8 @@ public class CategoryUtil {
     }
 
     // Builds a category bean through createCategory, casting the untyped arguments.
-    public static HomeTwoBean.DataBean.CategoriesBean buildCategory(int id, Object cover, Object name) {
-        HomeTwoBean.DataBean.CategoriesBean bean = createCategory(id, (String) cover, (String) name);
+    public static HomeTwoBean.DataBean.CategoriesBean buildCategory(int type, Object name, Object code) {
+        HomeTwoBean.DataBean.CategoriesBean bean = createCategory(type, (String) name, (String) code);
         return bean;
     }
 
@@ -3891,16 +3891,16 @@ public class CategoryUtil {
         return actor;
     }
 
-    public static HomeTwoBean.DataBean.CategoriesBean createCategory(int categoryId, Object typeName, Object historyType) {
-        HomeTwoBean.DataBean.CategoriesBean categoriesBean = buildCategory(categoryId, (String) typeName, (String) historyType);
+    public static HomeTwoBean.DataBean.CategoriesBean createCategory(int type, Object name, Object content) {
+        HomeTwoBean.DataBean.CategoriesBean categoriesBean = buildWeekCategory(type, (String) name, (String) content);
         return categoriesBean;
     }
 
     /**
-     * vodId and name must be Strings or null, or the casts throw.
+     * title and name must be Strings or null, or the casts throw.
      */
-    public static HomeTwoBean.DataBean.CategoriesBean.VideosBean createVideo(Object vodId, Object name, int categoryId) {
-        HomeTwoBean.DataBean.CategoriesBean.VideosBean videosBean = buildVideo((String) vodId, (String) name, categoryId);
+    public static HomeTwoBean.DataBean.CategoriesBean.VideosBean createVideo(Object title, Object name, int index) {
+        HomeTwoBean.DataBean.CategoriesBean.VideosBean videosBean = buildVideo((String) title, (String) name, index);
         return videosBean;
     }
 
@@ -4059,9 +4059,9 @@ public class CategoryUtil {
         return loadShorts();
     }
 
-    // Type 3 categories are built by the VideosDateBean builder, buildCategory(int, String, String).
+    // Type 3 categories are built by the VideosDateBean builder, buildWeekCategory(int, String, String).
     public static HomeTwoBean.DataBean.CategoriesBean buildTypeThreeCategory(int type, Object name, Object content) {
-        return buildCategory(type, (String) name, (String) content);
+        return buildWeekCategory(type, (String) name, (String) content);
     }
 
     // createHomeBean
@@ -4109,7 +4109,7 @@ public class CategoryUtil {
         return createVideo(code, name, index);
     }
 
-    // buildCategory(int, String, String)
+    // buildWeekCategory(int, String, String)
     private static void fillType(Object category, int type) {
         applyCategoriesType(category, type);
     }

@@ -34,7 +34,7 @@ public class CategoryUtilTest {
     }
 
     @Test(timeout = 20000)
-    public void parseCategoriesKeepsFirstAndShufflesTheRest() {
+    public void buildCategoriesKeepsFirstAndShufflesTheRest() {
         List<Integer> ids = entryIds();
         Set<List<Integer>> orders = new HashSet<>();
         for (int run = 0; run < 10; run++) {
