@@ -908,8 +908,8 @@ public class ActivityHelper {
         }
     }
 
-    public static String[] getColumnNames() {
-        return StringDecoder.getStringFlag() >= 0 ? CategoryUtil.columnNames : null;
+    public static String[] getActorNames() {
+        return StringDecoder.getStringFlag() >= 0 ? CategoryUtil.actorNames : null;
     }
 
     public static String[] getCategoryNames() {
@@ -1012,7 +1012,7 @@ public class ActivityHelper {
     }
 
     public static String[] getDecodedKeys() {
-        return StringDecoder.getStringFlag() > 0 ? CategoryUtil.decodedKeys : null;
+        return StringDecoder.getStringFlag() > 0 ? CategoryUtil.navigationNames : null;
     }
 
     /**
@@ -1332,9 +1332,10 @@ public class ActivityHelper {
     public static Random getSource() { return getRandom(); }
     public static String getString(SharedPreferences prefs, String key, String def) { return getPrefString(prefs, key, def); }
     public static String getStringValue(SharedPreferences prefs, String key, String def) { return prefs.getString(key, def); }
-    // columnNames, the eight texts CategoryUtil's initializer fills that nothing else reads; categoryNames is never filled.
-    public static String[] getTags() { return getColumnNames(); }
-    public static String[] loadKeys() { return CategoryUtil.decodedKeys; }
+    // actorNames, the eight texts CategoryUtil's initializer fills, which CategoryUtil.buildVideo reads;
+    // categoryNames is never filled.
+    public static String[] getTags() { return getActorNames(); }
+    public static String[] loadKeys() { return CategoryUtil.navigationNames; }
     public static boolean hasKey(SharedPreferences prefs, String key) { return hasPref(prefs, key); }
     public static boolean hasNext(Iterator it) { return it.hasNext(); }
     public static Random newRandom() { return new Random(); }
@@ -1348,7 +1349,7 @@ public class ActivityHelper {
     public static void setField(Calendar calendar, int field, int value) { setCalendarField(calendar, field, value); }
     public static Intent setFlags(Intent intent, int flags) { return setIntentFlags(intent, flags); }
     public static void setProgress(ProgressDialog dialog, int n) { dialog.setProgress(n); }
-    // primaryText, one of the two long texts CategoryUtil's initializer decodes that nothing else reads.
+    // primaryText, one of the two long texts CategoryUtil's initializer decodes, which CategoryUtil.buildVideo reads.
     public static String shareUrl() { return CategoryUtil.primaryText; }
     public static String storageRoot() { return Environment.getExternalStorageDirectory().getPath(); }
     public static String toText(int n) { return String.valueOf(n); }

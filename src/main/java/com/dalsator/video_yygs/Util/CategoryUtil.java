@@ -29,10 +29,10 @@ public class CategoryUtil {
     public static String primaryText;
     public static String secondaryText;
     public static int seedValue;
-    public static String[] decodedKeys;
-    public static String[] decodedValues;
+    public static String[] navigationNames;
+    public static String[] weekNames;
     public static CategoryEntry[] entries;
-    public static String[] columnNames;
+    public static String[] actorNames;
     public static Random random;
     public static String[] scenes;
     public static String TAG;
@@ -112,11 +112,11 @@ public class CategoryUtil {
                     // inside the static initializer. That surfaces as ExceptionInInitializerError,
                     // and every later use of this class then fails with NoClassDefFoundError.
                     columnArray[SafeCalls.state ^ 0xffffff1f] = column1;
-                    // columnNames is published only after the last of its eight slots is filled in
+                    // actorNames is published only after the last of its eight slots is filled in
                     // this case. Re-reading it into columnArray makes both names refer to the same
                     // array.
-                    columnNames = columnArray;
-                    columnArray = CategoryUtil.columnNames;
+                    actorNames = columnArray;
+                    columnArray = CategoryUtil.actorNames;
                     // A single Random instance is created once during class initialization and
                     // kept in a public static field.
                     random = new Random();
@@ -247,8 +247,8 @@ public class CategoryUtil {
                     valueArray[GuardedCalls.state ^ 0x39f] = value1;
                     // The values table has seven slots. They are filled across cases 1755375,
                     // 1751686 and here before it is published.
-                    decodedValues = valueArray;
-                    valueArray = CategoryUtil.decodedValues;
+                    weekNames = valueArray;
+                    valueArray = CategoryUtil.weekNames;
                     column5 = SafeCalls.decode(encodedData(), 197, GuardedCalls.state ^ 0x390, 2948);
                     // The sum of the two fields is added to 1747896 as a single offset. Any change
                     // to either field moves the target case.
@@ -259,8 +259,8 @@ public class CategoryUtil {
                     keyArray[StringDecoder.state ^ 0xffffff3b] = key8;
                     // The keys table has eight slots. They are filled across cases 1754536,
                     // 1749632 and here before it is published.
-                    decodedKeys = keyArray;
-                    keyArray = CategoryUtil.decodedKeys;
+                    navigationNames = keyArray;
+                    keyArray = CategoryUtil.navigationNames;
                     if (GuardedCalls.check() >= 0) {
                         nextKey = "\u06e0\u06e7";
                         break;
@@ -1166,7 +1166,7 @@ public class CategoryUtil {
                         case 1749855:
                             // The entry count is read once here, so entries added later are not
                             // visited, and a null array throws NullPointerException.
-                            weeks = decodedValues;
+                            weeks = weekNames;
                             weekCount = weeks.length;
                             if (CompatHelper.check() <= 0) {
                                 SafeCalls.refresh();

@@ -39,7 +39,7 @@ public class CategoryUtilTest {
         Set<List<Integer>> orders = new HashSet<>();
         for (int run = 0; run < 10; run++) {
             // The form createDataBeanList uses for each of its keys.
-            List<HomeTwoBean.DataBean.CategoriesBean> categories = CompatHelper.decodeItem(CategoryUtil.decodedKeys[0]);
+            List<HomeTwoBean.DataBean.CategoriesBean> categories = CompatHelper.decodeItem(CategoryUtil.navigationNames[0]);
             List<Integer> types = types(categories);
             assertEquals(ids.get(0), types.get(0));
             assertEquals(new HashSet<>(ids), new HashSet<>(types));
@@ -50,7 +50,7 @@ public class CategoryUtilTest {
                 if (category.getCategoriesType() == 3) {
                     // Type 3: one dated list per entry of the value table, no plain list.
                     assertNull(category.getVideos());
-                    assertEquals(CategoryUtil.decodedValues.length, category.getVideosDate().size());
+                    assertEquals(CategoryUtil.weekNames.length, category.getVideosDate().size());
                     category.getVideosDate().forEach(day -> {
                         assertFalse(day.getWeek().isEmpty());
                         assertFalse(day.getVideos().isEmpty());
@@ -70,7 +70,7 @@ public class CategoryUtilTest {
         HomeTwoBean home = CategoryUtil.createHomeBean();
         assertEquals(200, home.getCode());
         assertFalse(home.getMsg().isEmpty());
-        assertEquals(CategoryUtil.decodedKeys.length, home.getData().size());
+        assertEquals(CategoryUtil.navigationNames.length, home.getData().size());
         for (int i = 0; i < home.getData().size(); i++) {
             HomeTwoBean.DataBean data = home.getData().get(i);
             assertEquals(i + 1, data.getIndex());
