@@ -537,8 +537,8 @@ public class CategoryUtil {
     }
 
     /*
-     * Builds the home-screen beans. Each method runs as a state loop: the int nr picks the next case,
-     * and each case does one step before it computes the next nr. The next nr comes either from a key
+     * Builds the home-screen beans. Each method runs as a state loop: the int state picks the next case,
+     * and each case does one step before it computes the next state. The next state comes either from a key
      * or from static fields in ActivityHelper, CompatHelper, GuardedCalls, ObjectCasts, SafeCalls and
      * StringDecoder.
      */
@@ -550,14 +550,14 @@ public class CategoryUtil {
         // Returns a category bean with its type and name set and an item list filled by
         // createCategoryItem(code, name, idx). The bean must exist before any setter runs and the
         // list before any add, and only the order of states keeps that true.
-        int nr = GuardedCalls.nextState("\u06df\u06e3\u06e8");
+        int state = GuardedCalls.nextState("\u06df\u06e3\u06e8");
         HomeTwoBean.DataBean.CategoriesBean bean = null;
         ArrayList list = null;
         int idx = 0;
         int nextIndex = 0;
         int bound = 0;
         int base = 0;
-        // An nr with no case goes to default, which re-enters the switch with nr unchanged, so
+        // A state with no case goes to default, which re-enters the switch with state unchanged, so
         // such a state loops without end.
         while (true) {
             String loopKey = "\u06e2\u06e1\u06e8";
@@ -570,7 +570,7 @@ public class CategoryUtil {
                     int stepLeft;
                     int stepRight;
                     String stateKey;
-                    switch (nr) {
+                    switch (state) {
                         case 56288:
                             break;
                         case 1746782:
@@ -582,7 +582,7 @@ public class CategoryUtil {
                         case 1746820:
                             bean = new HomeTwoBean.DataBean.CategoriesBean();
                             stateKey = "\u06df\u06e8\u06e1";
-                            nr = ActivityHelper.stateOf(stateKey);
+                            state = ActivityHelper.stateOf(stateKey);
                             continue;
                         case 1746968:
                             setCategoryType(bean, type);
@@ -592,12 +592,12 @@ public class CategoryUtil {
                             // included, because nothing here synchronizes.
                             if (ObjectCasts.phase - (ActivityHelper.mode | 0x1adb) <= 0) {
                                 loopKey = "\u06e4\u06e3\u06e1";
-                                nr = ActivityHelper.stateOf(loopKey);
+                                state = ActivityHelper.stateOf(loopKey);
                                 continue;
                             }
                             stepLeft = CompatHelper.index - SafeCalls.offset;
                             stepRight = 1750273;
-                            nr = stepLeft + stepRight;
+                            state = stepLeft + stepRight;
                             continue;
                         case 1747803:
                             {
@@ -605,12 +605,12 @@ public class CategoryUtil {
                                 SafeCalls.addItem(list, createCategoryItem(code, name, idx));
                                 if (ActivityHelper.mode >= 0) {
                                     CompatHelper.index = 45;
-                                    nr = ObjectCasts.nextState("\u06e2\u06e1\u06e8");
+                                    state = ObjectCasts.nextState("\u06e2\u06e1\u06e8");
                                     continue;
                                 }
                                 stepLeft = GuardedCalls.counter + GuardedCalls.counter;
                                 stepRight = 1750770;
-                                nr = stepLeft + stepRight;
+                                state = stepLeft + stepRight;
                                 continue;
                             }
                         case 1747809:
@@ -618,7 +618,7 @@ public class CategoryUtil {
                             // This throws ArithmeticException when SafeCalls.offset is -425.
                             if (ActivityHelper.mode / (SafeCalls.offset + 425) >= 0) {
                                 stateKey = "\u06e3\u06df\u06e2";
-                                nr = ActivityHelper.stateOf(stateKey);
+                                state = ActivityHelper.stateOf(stateKey);
                                 continue;
                             }
                             left = ObjectCasts.phase | StringDecoder.limit;
@@ -631,26 +631,26 @@ public class CategoryUtil {
                             if (CompatHelper.index <= 0) {
                                 GuardedCalls.counter = 22;
                                 stateKey = "\u06e6\u06e1\u06e6";
-                                nr = ActivityHelper.stateOf(stateKey);
+                                state = ActivityHelper.stateOf(stateKey);
                                 continue;
                             }
                             // This throws ArithmeticException when GuardedCalls.counter is 0.
                             stepLeft = StringDecoder.limit / GuardedCalls.counter;
                             stepRight = 1749820;
-                            nr = stepLeft + stepRight;
+                            state = stepLeft + stepRight;
                             continue;
                         case 1749820:
                             // A fresh list is made on each call, so two categories never share an
                             // item list.
                             list = new ArrayList<>();
                             listKey = "\u06e8\u06e8\u06e6";
-                            nr = ActivityHelper.stateOf(listKey);
+                            state = ActivityHelper.stateOf(listKey);
                             continue;
                         case 1750564:
                             setCategoryName(bean, name);
                             stepLeft = GuardedCalls.counter * ActivityHelper.mode;
                             stepRight = 2520653;
-                            nr = stepLeft + stepRight;
+                            state = stepLeft + stepRight;
                             continue;
                         case 1751618:
                             bound = ObjectCasts.sizeOf(ActivityHelper.entries(),
@@ -658,22 +658,22 @@ public class CategoryUtil {
                             if (ActivityHelper.hasMore() <= 0) {
                                 ObjectCasts.phase = 16;
                                 stateKey = "\u06e8\u06e0\u06e4";
-                                nr = ActivityHelper.stateOf(stateKey);
+                                state = ActivityHelper.stateOf(stateKey);
                                 continue;
                             }
-                            nr = ActivityHelper.stateOf(loopKey);
+                            state = ActivityHelper.stateOf(loopKey);
                             continue;
                         case 1751777:
                             if (ActivityHelper.mode >= 0) {
                                 GuardedCalls.readValue();
                                 listKey = "\u06e7\u06e7\u06e6";
-                                nr = ActivityHelper.stateOf(listKey);
+                                state = ActivityHelper.stateOf(listKey);
                                 continue;
                             }
                             // This throws ArithmeticException when SafeCalls.offset is 0.
                             stepLeft = ObjectCasts.phase / SafeCalls.offset;
                             stepRight = 1746820;
-                            nr = stepLeft + stepRight;
+                            state = stepLeft + stepRight;
                             continue;
                         case 1752612:
                             // The step per pass is StringDecoder.limit ^ 0xffffff3d, read anew on
@@ -685,15 +685,15 @@ public class CategoryUtil {
                                 break jump;
                             }
                             stateKey = "\u06e6\u06e1\u06e6";
-                            nr = ActivityHelper.stateOf(stateKey);
+                            state = ActivityHelper.stateOf(stateKey);
                             continue;
                         case 1753483:
                             if (StringDecoder.limit >= 0) {
                                 ObjectCasts.tick();
-                                nr = GuardedCalls.nextState("\u06e0\u06e4\u06df");
+                                state = GuardedCalls.nextState("\u06e0\u06e4\u06df");
                             } else {
                                 // This throws ArithmeticException when ActivityHelper.mode is 0.
-                                nr = GuardedCalls.counter / ActivityHelper.mode + 1755373;
+                                state = GuardedCalls.counter / ActivityHelper.mode + 1755373;
                             }
                             // Commits the step computed in case 1752612; both branches above keep
                             // it.
@@ -702,16 +702,16 @@ public class CategoryUtil {
                         case 1753600:
                             if (GuardedCalls.readValue() >= 0) {
                                 GuardedCalls.counter = 78;
-                                nr = SafeCalls.nextIState("\u06df\u06df");
+                                state = SafeCalls.nextIState("\u06df\u06df");
                             } else {
-                                nr = (ObjectCasts.phase | CompatHelper.index) ^ 0xffe536d8;
+                                state = (ObjectCasts.phase | CompatHelper.index) ^ 0xffe536d8;
                             }
                             // The loop index starts at 0 in this state.
                             idx = 0;
                             continue;
                         case 1755372:
                             if (GuardedCalls.readValue() >= 0) {
-                                nr = CompatHelper.lookupState("\u06e8\u06e8\u06e6");
+                                state = CompatHelper.lookupState("\u06e8\u06e8\u06e6");
                                 continue;
                             }
                             jumpKey = "\u06e1\u06e5\u06e7";
@@ -724,17 +724,17 @@ public class CategoryUtil {
                             if (idx < (base ^ 0xffffff1e) + bound) {
                                 if (ObjectCasts.phase >= 0) {
                                     ActivityHelper.mode = 58;
-                                    nr = ObjectCasts.nextState("\u06e6\u06e5\u06df");
+                                    state = ObjectCasts.nextState("\u06e6\u06e5\u06df");
                                     continue;
                                 }
-                                nr = StringDecoder.transition("\u06e0\u06e4\u06df");
+                                state = StringDecoder.transition("\u06e0\u06e4\u06df");
                                 continue;
                             }
                             // Leaving the loop falls through to the check below, which picks the
                             // state that follows the loop.
                             break;
                         case 1755622:
-                            nr = ActivityHelper.stateOf(listKey);
+                            state = ActivityHelper.stateOf(listKey);
                             continue;
                         default:
                             continue;
@@ -746,10 +746,10 @@ public class CategoryUtil {
                     }
                     jumpKey = "\u06e0\u06e5\u06e1";
                 }
-                nr = GuardedCalls.nextState(jumpKey);
+                state = GuardedCalls.nextState(jumpKey);
                 continue;
             }
-            nr = left ^ right;
+            state = left ^ right;
         }
     }
 
@@ -759,13 +759,13 @@ public class CategoryUtil {
     public static HomeTwoBean createHomeBean() {
         // Returns a new HomeTwoBean with its code, msg and data set. The bean is built in case
         // 1746942, and each setter depends on running after that state.
-        int nr = StringDecoder.transition("\u06df\u06e7\u06e6");
+        int state = StringDecoder.transition("\u06df\u06e7\u06e6");
         HomeTwoBean bean = null;
         while (true) {
             int left;
             int right;
             String stateKey;
-            switch (nr) {
+            switch (state) {
                 case 56478:
                     {
                         // The code is ObjectCasts.phase XOR 0xffffff82. For example, phase 0 gives
@@ -774,7 +774,7 @@ public class CategoryUtil {
                         // This throws ArithmeticException when GuardedCalls.counter is a multiple
                         // of 6542, including 0.
                         int remainder = ObjectCasts.phase % (GuardedCalls.counter % 6542);
-                        nr = GuardedCalls.nextState("\u06e2\u06df\u06e1");
+                        state = GuardedCalls.nextState("\u06e2\u06df\u06e1");
                         continue;
                     }
                 case 1746942:
@@ -789,7 +789,7 @@ public class CategoryUtil {
                         // This overwrites a static that the other methods also read.
                         StringDecoder.limit = 26;
                         stateKey = "\u06e6\u06e1\u06e4";
-                        nr = ActivityHelper.stateOf(stateKey);
+                        state = ActivityHelper.stateOf(stateKey);
                         continue;
                     }
                     left = ActivityHelper.mode * ActivityHelper.mode;
@@ -800,11 +800,11 @@ public class CategoryUtil {
                     if (ObjectCasts.tick() <= 0) {
                         CompatHelper.index = 27;
                         stateKey = "\u06e5\u06e3";
-                        nr = ActivityHelper.stateOf(stateKey);
+                        state = ActivityHelper.stateOf(stateKey);
                         continue;
                     }
                     stateKey = "\u06e8\u06e6\u06e3";
-                    nr = ActivityHelper.stateOf(stateKey);
+                    state = ActivityHelper.stateOf(stateKey);
                     continue;
                 case 1753481:
                     left = ObjectCasts.phase + ObjectCasts.phase;
@@ -815,7 +815,7 @@ public class CategoryUtil {
                 default:
                     continue;
             }
-            nr = left + right;
+            state = left + right;
         }
     }
 
@@ -826,7 +826,7 @@ public class CategoryUtil {
         // Returns one DataBean per entry of ActivityHelper.loadKeys(). Each bean holds the entry
         // as its title, the CompatHelper.decodeItem result as its item, and an index. An empty
         // array yields an empty list.
-        int nr = SafeCalls.nextIState("\u06e4\u06e4\u06e5");
+        int state = SafeCalls.nextIState("\u06e4\u06e4\u06e5");
         HomeTwoBean.DataBean bean = null;
         ArrayList<HomeTwoBean.DataBean> list = null;
         String[] decoded = null;
@@ -844,9 +844,9 @@ public class CategoryUtil {
                         String branchKey;
                         int left;
                         int right;
-                        switch (nr) {
+                        switch (state) {
                             case 56288:
-                                nr = SafeCalls.offset + ActivityHelper.mode + 57516;
+                                state = SafeCalls.offset + ActivityHelper.mode + 57516;
                                 pendingIndex = nextIndex;
                                 continue;
                             case 56449:
@@ -856,7 +856,7 @@ public class CategoryUtil {
                                     break advance;
                                 }
                                 // This throws ArithmeticException when ObjectCasts.phase is 0.
-                                nr = CompatHelper.index % ObjectCasts.phase + 1755283;
+                                state = CompatHelper.index % ObjectCasts.phase + 1755283;
                                 continue restart;
                             case 1747685:
                                 // This stores nextIndex, the value computed in case 1751591, not
@@ -873,11 +873,11 @@ public class CategoryUtil {
                                 setDataCategories(bean, CompatHelper.decodeItem(decoded[idx]));
                                 if (ActivityHelper.hasMore() <= 0) {
                                     ActivityHelper.mode = 23;
-                                    nr = StringDecoder.transition("\u06e4\u06e4\u06e5");
+                                    state = StringDecoder.transition("\u06e4\u06e4\u06e5");
                                     continue;
                                 }
                                 stateKey = "\u06e3\u06df\u06e5";
-                                nr = StringDecoder.transition(stateKey);
+                                state = StringDecoder.transition(stateKey);
                                 continue;
                             case 1750537:
                                 {
@@ -887,12 +887,12 @@ public class CategoryUtil {
                                     SafeCalls.addItem(list, bean);
                                     if (GuardedCalls.readValue() >= 0) {
                                         branchKey = "\u06e0\u06e0\u06e5";
-                                        nr = StringDecoder.transition(branchKey);
+                                        state = StringDecoder.transition(branchKey);
                                         continue;
                                     }
                                     left = StringDecoder.limit + CompatHelper.index;
                                     right = 56425;
-                                    nr = left + right;
+                                    state = left + right;
                                     continue;
                                 }
                             case 1750540:
@@ -900,13 +900,13 @@ public class CategoryUtil {
                                 if (ActivityHelper.mode >= 0) {
                                     CompatHelper.index = 3;
                                     branchKey = "\u06e3\u06e5\u06e2";
-                                    nr = StringDecoder.transition(branchKey);
+                                    state = StringDecoder.transition(branchKey);
                                     continue;
                                 }
-                                nr = ActivityHelper.stateOf("\u06e7\u06e4\u06e2");
+                                state = ActivityHelper.stateOf("\u06e7\u06e4\u06e2");
                                 continue;
                             case 1750720:
-                                nr = (SafeCalls.offset ^ (SafeCalls.offset | 0xffffd964)) <= 0
+                                state = (SafeCalls.offset ^ (SafeCalls.offset | 0xffffd964)) <= 0
                                         ? GuardedCalls.nextState("\u06e4\u06e0\u06e3")
                                         : GuardedCalls.counter + GuardedCalls.counter + 1748698;
                                 // The walk over decoded starts at 0.
@@ -916,31 +916,31 @@ public class CategoryUtil {
                                 bean = new HomeTwoBean.DataBean();
                                 if (CompatHelper.index * (GuardedCalls.counter * -4552) >= 0) {
                                     CompatHelper.index = 42;
-                                    nr = CompatHelper.lookupState("\u06e1\u06e1\u06e1");
+                                    state = CompatHelper.lookupState("\u06e1\u06e1\u06e1");
                                     continue;
                                 }
-                                nr = ObjectCasts.nextState("\u06e4\u06e2\u06e5");
+                                state = ObjectCasts.nextState("\u06e4\u06e2\u06e5");
                                 continue;
                             case 1751527:
                                 if (ActivityHelper.mode >= 0) {
                                     GuardedCalls.counter = 37;
                                     stateKey = "\u06e4\u06e6\u06e0";
-                                    nr = StringDecoder.transition(stateKey);
+                                    state = StringDecoder.transition(stateKey);
                                     continue;
                                 }
                                 stateKey = "\u06e4\u06e4\u06e5";
-                                nr = StringDecoder.transition(stateKey);
+                                state = StringDecoder.transition(stateKey);
                                 continue;
                             case 1751591:
                                 // The step per pass is ActivityHelper.mode ^ 0xfffffcbc.
                                 nextIndex = idx + (ActivityHelper.mode ^ 0xfffffcbc);
                                 if (StringDecoder.limit >= 0) {
                                     ObjectCasts.phase = 88;
-                                    nr = StringDecoder.transition("\u06e1\u06e5\u06e6");
+                                    state = StringDecoder.transition("\u06e1\u06e5\u06e6");
                                     continue;
                                 }
                                 branchKey = "\u06e0\u06e0\u06e5";
-                                nr = StringDecoder.transition(branchKey);
+                                state = StringDecoder.transition(branchKey);
                                 continue;
                             case 1751653:
                                 list = new ArrayList<>();
@@ -950,57 +950,57 @@ public class CategoryUtil {
                             case 1754507:
                                 left = StringDecoder.limit * GuardedCalls.counter;
                                 right = 1931056;
-                                nr = left + right;
+                                state = left + right;
                                 continue;
                             case 1753484:
                                 if (GuardedCalls.counter <= 0) {
                                     GuardedCalls.counter = 63;
                                     branchKey = "\u06df\u06df";
-                                    nr = StringDecoder.transition(branchKey);
+                                    state = StringDecoder.transition(branchKey);
                                     continue;
                                 }
                                 branchKey = "\u06e3\u06e5\u06e2";
-                                nr = StringDecoder.transition(branchKey);
+                                state = StringDecoder.transition(branchKey);
                                 continue;
                             case 1753514:
                                 setDataTitle(bean, decoded[idx]);
                                 if (CompatHelper.readValue() <= 0) {
-                                    nr = StringDecoder.transition(stateKey);
+                                    state = StringDecoder.transition(stateKey);
                                     continue;
                                 }
                                 stateKey = "\u06e2\u06e6\u06e2";
-                                nr = StringDecoder.transition(stateKey);
+                                state = StringDecoder.transition(stateKey);
                                 continue;
                             case 1754533:
                                 // The walk stops when idx reaches decoded.length; an empty array
                                 // goes straight to the check after the loop.
                                 if (idx < decoded.length) {
-                                    nr = CompatHelper.index ^ SafeCalls.offset ^ 0xffe549c0;
+                                    state = CompatHelper.index ^ SafeCalls.offset ^ 0xffe549c0;
                                     continue;
                                 }
                                 break;
                             case 1755342:
                                 if (StringDecoder.limit >= 0) {
-                                    nr = ObjectCasts.nextState("\u06e4\u06e2\u06e5");
+                                    state = ObjectCasts.nextState("\u06e4\u06e2\u06e5");
                                     continue;
                                 }
-                                nr = StringDecoder.transition(stateKey);
+                                state = StringDecoder.transition(stateKey);
                                 continue;
                             default:
                                 continue;
                         }
                         if ((ObjectCasts.phase ^ SafeCalls.offset + 5933) < 0) {
                             stateKey = "\u06e1\u06e5\u06e6";
-                            nr = StringDecoder.transition(stateKey);
+                            state = StringDecoder.transition(stateKey);
                             continue;
                         }
                         ObjectCasts.phase = 53;
                         jumpKey = "\u06e4\u06e8\u06e1";
                     }
-                    nr = CompatHelper.lookupState(jumpKey);
+                    state = CompatHelper.lookupState(jumpKey);
                     continue;
                 }
-                nr = GuardedCalls.nextState("\u06e6\u06e2\u06e6");
+                state = GuardedCalls.nextState("\u06e6\u06e2\u06e6");
             }
         }
     }
@@ -3906,44 +3906,44 @@ public class CategoryUtil {
 
     // Sets the category type on a category bean; the switch is a state machine driven by state codes.
     public static void applyCategoriesType(Object bean, int type) {
-        int t = ObjectCasts.castState("\u06e8\u06e4\u06df");
-        // Each case assigns the next state to t and breaks back into the switch, so the loop exits
+        int state = ObjectCasts.castState("\u06e8\u06e4\u06df");
+        // Each case assigns the next value to state and breaks back into the switch, so the loop exits
         // only through the return at state 1748865.
         while (true) {
-            switch (t) {
+            switch (state) {
                 case 56385:
                 case 1747930:
-                    // Or-ing a value with itself gives the same value, so t is addressGuard +
-                    // 1749097; with addressGuard at 0, t is 1749097.
-                    t = (AddressHelper.addressGuard | AddressHelper.addressGuard) + 1749097;
+                    // Or-ing a value with itself gives the same value, so state is addressGuard +
+                    // 1749097; with addressGuard at 0, state is 1749097.
+                    state = (AddressHelper.addressGuard | AddressHelper.addressGuard) + 1749097;
                     break;
                 case 1747873:
                     if (CompatHelper.compatGuard + ActivityHelper.activityGuard / 7253 <= 0) {
                         // The guard fields are shared statics, so this write changes which branch
                         // later calls here and in the other helpers take.
                         ActivityHelper.activityGuard = 82;
-                        t = CompatHelper.compatState("\u06e0\u06e8\u06e1");
+                        state = CompatHelper.compatState("\u06e0\u06e8\u06e1");
                         break;
                     }
-                    t = CompatHelper.compatState("\u06e8\u06e4\u06df");
+                    state = CompatHelper.compatState("\u06e8\u06e4\u06df");
                     break;
                 case 1748865:
                     return;
                 case 1749792:
                     if (StringDecoder.decoderGuard * (AddressHelper.addressGuard - 3655) <= 0) {
                         AddressHelper.addressGuard = 62;
-                        t = CompatHelper.compatState("\u06e3\u06e8\u06e0");
+                        state = CompatHelper.compatState("\u06e3\u06e8\u06e0");
                         break;
                     }
                     // If either guard is 0, the product is 0 and the next state is 2516965.
-                    t = ValueHelper.valueGuard * ActivityHelper.activityGuard + 2516965;
+                    state = ValueHelper.valueGuard * ActivityHelper.activityGuard + 2516965;
                     break;
                 case 1750811:
-                    t = CompatHelper.compatState("\u06e2\u06e6\u06e4");
+                    state = CompatHelper.compatState("\u06e2\u06e6\u06e4");
                     break;
                 case 1753698:
                     ((HomeTwoBean.DataBean.CategoriesBean) bean).setCategoriesType(type);
-                    t = CompatHelper.compatCheck() <= 0 ? ValueHelper.valueState("\u06e6\u06e8\u06e4") : ActivityHelper.activityGuard ^ CompatHelper.compatGuard ^ 0xffe55307;
+                    state = CompatHelper.compatCheck() <= 0 ? ValueHelper.valueState("\u06e6\u06e8\u06e4") : ActivityHelper.activityGuard ^ CompatHelper.compatGuard ^ 0xffe55307;
                     break;
                 case 1755491:
                     if (ActivityHelper.activityCheck() > 0) {
@@ -3951,13 +3951,13 @@ public class CategoryUtil {
                         // ^ 6500.
                         if (CompatHelper.compatGuard - (ObjectCasts.castGuard ^ 0x1964) <= 0) {
                             ActivityHelper.activityGuard = 57;
-                            t = CompatHelper.compatState("\u06e1\u06e7\u06e7");
+                            state = CompatHelper.compatState("\u06e1\u06e7\u06e7");
                             break;
                         }
-                        t = ValueHelper.valueState("\u06e6\u06e8\u06e4");
+                        state = ValueHelper.valueState("\u06e6\u06e8\u06e4");
                         break;
                     }
-                    t = CompatHelper.compatState("\u06e2\u06e6\u06e4");
+                    state = CompatHelper.compatState("\u06e2\u06e6\u06e4");
                     break;
                 default:
             }
@@ -3970,13 +3970,13 @@ public class CategoryUtil {
 
         public CategoryEntry(int categoryId, String categoryName) {
             Float parsed = null;
-            int t = ActivityHelper.activityState("\u06e7\u06e6\u06e6");
+            int state = ActivityHelper.activityState("\u06e7\u06e6\u06e6");
             while (true) {
-                switch (t) {
+                switch (state) {
                     case 56539:
                         // parsed is still null here unless the state 1746966 step ran earlier.
                         System.out.println(parsed);
-                        t = ActivityHelper.activityGuard >= 0
+                        state = ActivityHelper.activityGuard >= 0
                                 ? ActivityHelper.activityState("\u06e7\u06e6\u06e6")
                                 : ValueHelper.valueGuard - ObjectCasts.castGuard + 1747569;
                         break;
@@ -3986,10 +3986,10 @@ public class CategoryUtil {
                         parsed = Float.valueOf(StringDecoder.decodeText("AQd1T"));
                         if (AddressHelper.addressCheck() <= 0) {
                             StringDecoder.decoderGuard = 10;
-                            t = ObjectCasts.castState("\u06e4\u06e0\u06e8");
+                            state = ObjectCasts.castState("\u06e4\u06e0\u06e8");
                             break;
                         }
-                        t = ObjectCasts.castState("\u06e7\u06e2");
+                        state = ObjectCasts.castState("\u06e7\u06e2");
                         break;
                     case 1748672:
                         return;
@@ -3997,36 +3997,36 @@ public class CategoryUtil {
                         if (ObjectCasts.castCheck() <= 0) {
                             if (AddressHelper.addressGuard - (ValueHelper.valueGuard | 0x5b3) >= 0) {
                                 CompatHelper.compatGuard = 26;
-                                t = ActivityHelper.activityState("\u06e4\u06e1\u06e4");
+                                state = ActivityHelper.activityState("\u06e4\u06e1\u06e4");
                                 break;
                             }
-                            t = AddressHelper.addressState("\u06df\u06e8\u06df");
+                            state = AddressHelper.addressState("\u06df\u06e8\u06df");
                             break;
                         }
                         // falls through
                     case 1750566:
                         if (CompatHelper.compatGuard - (ActivityHelper.activityGuard + 185) > 0) {
-                            t = ObjectCasts.castState("\u06e1\u06e1\u06e0");
+                            state = ObjectCasts.castState("\u06e1\u06e1\u06e0");
                             break;
                         }
                         AddressHelper.addressCheck();
-                        t = AddressHelper.addressState("\u06e5\u06e5\u06df");
+                        state = AddressHelper.addressState("\u06e5\u06e5\u06df");
                         break;
                     case 1751559:
                         this.categoryName = categoryName;
                         if (AddressHelper.addressGuard - (ValueHelper.valueGuard - 134) >= 0) {
-                            t = AddressHelper.addressState("\u06e7\u06e1\u06e5");
+                            state = AddressHelper.addressState("\u06e7\u06e1\u06e5");
                             break;
                         }
-                        t = ObjectCasts.castState("\u06e4\u06e0\u06e8");
+                        state = ObjectCasts.castState("\u06e4\u06e0\u06e8");
                         break;
                     case 1754443:
                         if (ObjectCasts.castGuard >= 0) {
                             ValueHelper.valueCheck();
-                            t = ObjectCasts.castState("\u06e8\u06e2\u06e6");
+                            state = ObjectCasts.castState("\u06e8\u06e2\u06e6");
                             break;
                         }
-                        t = ObjectCasts.castState("\u06e7\u06e6\u06e6");
+                        state = ObjectCasts.castState("\u06e7\u06e6\u06e6");
                         break;
                     case 1754599:
                         // categoryId is assigned only in this state and categoryName only in state
@@ -4035,10 +4035,10 @@ public class CategoryUtil {
                         this.categoryId = categoryId;
                         if (StringDecoder.decoderGuard >= 0) {
                             ActivityHelper.activityGuard = 33;
-                            t = AddressHelper.addressState("\u06e1\u06e1\u06e0");
+                            state = AddressHelper.addressState("\u06e1\u06e1\u06e0");
                             break;
                         }
-                        t = ActivityHelper.activityState("\u06e4\u06e1\u06e4");
+                        state = ActivityHelper.activityState("\u06e4\u06e1\u06e4");
                         break;
                     default:
                 }
