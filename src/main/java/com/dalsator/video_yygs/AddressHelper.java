@@ -348,7 +348,7 @@ public class AddressHelper {
     }
 
     public static String getText(Object obj) {
-        return CompatHelper.getCompatState() > 0 ? ((ClickListener) obj).text : null;
+        return CompatHelper.getCompatState() > 0 ? ((ClickListener) obj).url : null;
     }
 
     public static JSONArray getJsonArray(Object obj, Object key) {

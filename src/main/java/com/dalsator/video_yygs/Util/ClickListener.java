@@ -11,18 +11,18 @@ import com.dalsator.video_yygs.ObjectCasts;
 import com.dalsator.video_yygs.SafeCalls;
 
 /**
- * Dialog click handler that passes the stored context and text to CompatHelper.handleDialogClick.
+ * Dialog click handler that passes the stored context and url to CompatHelper.handleDialogClick.
  */
 public final class ClickListener implements DialogInterface.OnClickListener {
     // 在状态机循环中赋值，因此不能声明为 final
-    public String text;
+    public String url;
     /**
      * Both fields are written only in the constructor loop, in states 1746720 and 1755496. If the
      * loop returns before one of them runs, onClick passes null for that field.
      */
     public Context context;
 
-    public ClickListener(Context context, String text) {
+    public ClickListener(Context context, String url) {
         int state = SafeCalls.nextState("\u06df\u06e0\u06e1");
         long value = 0L;
         while (true) {
@@ -87,7 +87,7 @@ public final class ClickListener implements DialogInterface.OnClickListener {
                     state = GuardedCalls.nextState(nextKey);
                     continue;
                 case 1755496:
-                    this.text = text;
+                    this.url = url;
                     key = "\u06e6\u06e2\u06e6";
                     state = SafeCalls.nextState(key);
                     continue;
@@ -100,7 +100,7 @@ public final class ClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        // The fields are read through listenerContext and listenerText, not directly. dialog and
+        // The fields are read through listenerContext and listenerUrl, not directly. dialog and
         // which are not used.
         int state = ObjectCasts.nextState("\u06e4\u06e5\u06e0");
         while (true) {
@@ -114,7 +114,7 @@ public final class ClickListener implements DialogInterface.OnClickListener {
                     continue;
                 }
                 CompatHelper.handleDialogClick(CompatHelper.listenerContext(this),
-                        SafeCalls.listenerText(this));
+                        SafeCalls.listenerUrl(this));
                 // int multiplication can overflow, so the sign of this product need not follow the
                 // signs of scale and factorC.
                 if (StringDecoder.scale * (ActivityHelper.factorC * -8047) >= 0) {
