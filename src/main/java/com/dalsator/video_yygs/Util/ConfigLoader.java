@@ -73,14 +73,14 @@ public class ConfigLoader {
         }
     }
 
-    public static List<String> buildList() {
+    public static List<String> buildYearList() {
         int state = CompatHelper.lookup("\u06e2\u06e4\u06e1");
         // list stays null until case 1749727 runs, so reaching case 1750624 before it returns
         // null.
         ArrayList<String> list = null;
-        int count = 0;
-        int index = 0;
-        int nextIndex = 0;
+        int currentYear = 0;
+        int year = 0;
+        int nextYear = 0;
         while (true) {
             String key;
             int delta;
@@ -98,17 +98,17 @@ public class ConfigLoader {
                 case 1747804:
                 case 1754499:
                     // factor / factor is 1 for any nonzero factor, so the next state is 1755523 +
-                    // 1 = 1755524, the index bound check; a zero factor throws instead.
+                    // 1 = 1755524, the year bound check; a zero factor throws instead.
                     delta = StringDecoder.factor / StringDecoder.factor;
                     base = 1755523;
                     break;
                 case 1748643:
                     state = StringDecoder.factor % CompatHelper.offset ^ 0xffe53669;
-                    // Counting starts from the merged base value stored in count by case 1748710.
-                    index = count;
+                    // Counting starts from the current year stored in currentYear by case 1748710.
+                    year = currentYear;
                     continue;
                 case 1748710:
-                    count = CompatHelper.merge(ActivityHelper.baseValue(), 1);
+                    currentYear = CompatHelper.merge(ActivityHelper.baseValue(), 1);
                     if (StringDecoder.factor - (GuardedCalls.level | 0x17d8) >= 0) {
                         SafeCalls.seed = 54;
                         label = "\u06e3\u06e0\u06e3";
@@ -125,9 +125,9 @@ public class ConfigLoader {
                     state = GuardedCalls.resolve("\u06e1\u06e2\u06e7");
                     continue;
                 case 1750566:
-                    // The step width is factor ^ 0xc3; index itself only advances once case
-                    // 1752553 copies nextIndex into it.
-                    nextIndex = index + (StringDecoder.factor ^ 0xc3);
+                    // The step width is factor ^ 0xc3; year itself only advances once case
+                    // 1752553 copies nextYear into it.
+                    nextYear = year + (StringDecoder.factor ^ 0xc3);
                     if (SafeCalls.seed + (CompatHelper.offset + 4341) <= 0) {
                         CompatHelper.probe();
                         label = "\u06e7\u06e7\u06e3";
@@ -141,9 +141,9 @@ public class ConfigLoader {
                     return list;
                 case 1751651:
                     {
-                        // Each pass adds the current index as text, so the list holds one entry
-                        // per visited index value.
-                        SafeCalls.addItem(list, ActivityHelper.toText(index));
+                        // Each pass adds the current year as text, so the list holds one entry
+                        // per visited year value.
+                        SafeCalls.addItem(list, ActivityHelper.toText(year));
                         label = "\u06e3\u06e0\u06e3";
                         state = StringDecoder.stateOf(label);
                         continue;
@@ -152,7 +152,7 @@ public class ConfigLoader {
                     state = CompatHelper.offset % (CompatHelper.offset - 6073) <= 0
                             ? ActivityHelper.jumpTo("\u06e0\u06e4\u06e0")
                             : StringDecoder.factor % ActivityHelper.mode + 1753891;
-                    index = nextIndex;
+                    year = nextYear;
                     continue;
                 case 1753695:
                     if (GuardedCalls.level <= 0) {
@@ -170,7 +170,7 @@ public class ConfigLoader {
                 case 1755524:
                     // At 1995 or more the loop leaves the counting cycle; below that, control
                     // falls through into case 1755493.
-                    if (index >= 1995) {
+                    if (year >= 1995) {
                         key = "\u06e4\u06e4\u06e3";
                         state = SafeCalls.next(key);
                         continue;

@@ -11,9 +11,9 @@ public class ConfigLoaderTest {
 
     /** After its first (label) entry the list holds the years from this one down to 1995. */
     @Test(timeout = 20000)
-    public void buildListCountsYearsDownTo1995() {
+    public void buildYearListCountsYearsDownTo1995() {
         int year = Calendar.getInstance().get(Calendar.YEAR);
-        List<String> list = ConfigLoader.buildList();
+        List<String> list = ConfigLoader.buildYearList();
         assertEquals(1 + year - 1995 + 1, list.size());
         assertEquals(String.valueOf(year), list.get(1));
         assertEquals(String.valueOf(year - 1), list.get(2));
