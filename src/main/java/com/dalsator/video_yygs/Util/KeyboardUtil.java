@@ -15,7 +15,7 @@ import com.dalsator.video_yygs.SafeCalls;
  */
 public class KeyboardUtil {
     /**
-     * getKey hands out this same array, not a copy, so changing an element here changes every
+     * getShortTable hands out this same array, not a copy, so changing an element here changes every
      * later decode that uses it.
      */
     private static final short[] KEY_DATA = {1188, 1187, 1213, 1208, 1209, 1170, 1184, 1192, 1209, 1189, 1186, 1193};
@@ -143,10 +143,10 @@ public class KeyboardUtil {
                     state = left + right;
                     continue;
                 case 1751592:
-                    // The service name is decoded at run time from getKey(). The cast assumes the
+                    // The service name is decoded at run time from getShortTable(). The cast assumes the
                     // lookup yields an InputMethodManager or null.
                     manager = (InputMethodManager) ObjectCasts.systemService(GuardedCalls.contextOf(view),
-                            CompatHelper.decodeText(getKey(), 0,
+                            CompatHelper.decodeText(getShortTable(), 0,
                             CompatHelper.factorA ^ 0x37, 1229));
                     if (SafeCalls.factorB + (CompatHelper.factorA - 3548) >= 0) {
                         CompatHelper.resetState();
@@ -165,9 +165,9 @@ public class KeyboardUtil {
     }
 
     /**
-     * 获得 一个short数组 key
+     * 获得 编码用的 short 数组
      */
-    public static short[] getKey() {
+    public static short[] getShortTable() {
         // Returns either KEY_DATA or null, depending on the path the states take.
         int state = SafeCalls.nextState("\u06e8\u06e6\u06e0");
         short[] data = null;
