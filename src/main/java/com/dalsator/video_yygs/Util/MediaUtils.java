@@ -41,18 +41,18 @@ public final class MediaUtils {
             1767, 1791, 1763, 1780, 1749, 1778, 1767, 1778, 1763, 1724,
             1702, 1699, 1781};
 
-    // Reads an encoded-name field from the object returned by getVideoPlayer() via reflection.
+    // Reads an encoded-name field from the object returned by getPlayerConfig() via reflection.
     public static Object getPlayerField() {
         // This call is outside the try, so exceptions from it reach the caller.
-        xyz.doikki.videoplayer.player.VideoViewConfig videoPlayerWrapper = getVideoPlayer();
+        xyz.doikki.videoplayer.player.VideoViewConfig playerConfig = getPlayerConfig();
         try {
             // Each lookup reads its own slice of the table by offset and length, e.g. offset 14
             // with length 14 covers indices 14 to 27. The three field names use 0–13, 14–27 and
             // 28–41, which do not overlap.
-            Field field = AddressHelper.getDeclaredField(ValueHelper.classOf(videoPlayerWrapper),
+            Field field = AddressHelper.getDeclaredField(ValueHelper.classOf(playerConfig),
                     CompatHelper.decodeString(getShortTable(), 0, 14, 1546));
             ObjectCasts.setAccessible(field, true);
-            return ActivityHelper.readField(field, videoPlayerWrapper);
+            return ActivityHelper.readField(field, playerConfig);
         } catch (Exception e) {
             // Every reflection failure is logged and turned into null, so callers must handle a
             // null result.
@@ -61,16 +61,16 @@ public final class MediaUtils {
         }
     }
 
-    public static Object getVideoViewField(xyz.doikki.videoplayer.controller.ControlWrapper dkVideoPlayer) {
+    public static Object getVideoViewField(xyz.doikki.videoplayer.controller.ControlWrapper controlWrapper) {
         try {
-            Field field = AddressHelper.getDeclaredField(ValueHelper.classOf(dkVideoPlayer),
+            Field field = AddressHelper.getDeclaredField(ValueHelper.classOf(controlWrapper),
                     ActivityHelper.decodeString(getShortTable(), 14, 14, 3259));
             ObjectCasts.setAccessible(field, true);
-            Object state = ActivityHelper.readField(field, dkVideoPlayer);
+            Object videoView = ActivityHelper.readField(field, controlWrapper);
             // Null or non-VideoView values return null here and never reach the unchecked cast in
             // resolveState.
-            if (state instanceof VideoView) {
-                return resolveState((VideoView) state);
+            if (videoView instanceof VideoView) {
+                return resolveState((VideoView) videoView);
             }
             return null;
         } catch (Exception e) {
@@ -161,11 +161,11 @@ public final class MediaUtils {
                 timeStr = ObjectCasts.decodeString(getShortTable(), 64, 4, 513);
                 break;
         }
-        String outputMessage = ValueHelper.decodeString(getShortTable(), 137, 13, 814);
+        String format = ValueHelper.decodeString(getShortTable(), 137, 13, 814);
         Object[] args = new Object[1];
         args[0] = timeStr;
         // The decoded format string takes exactly one argument, the chosen text.
-        return CompatHelper.formatWith(outputMessage, args);
+        return CompatHelper.formatWith(format, args);
     }
 
     public static String formatString(int mode) {
@@ -178,10 +178,10 @@ public final class MediaUtils {
         } else {
             chunk = AddressHelper.decodeText(getShortTable(), 150, 6, 920);
         }
-        String partOne = ActivityHelper.decodeString(getShortTable(), 178, 15, 1670);
+        String format = ActivityHelper.decodeString(getShortTable(), 178, 15, 1670);
         Object[] args = new Object[1];
         args[0] = chunk;
-        return CompatHelper.formatWith(partOne, args);
+        return CompatHelper.formatWith(format, args);
     }
 
     public static void removeFromParent(View view) {
@@ -203,7 +203,7 @@ public final class MediaUtils {
         return shortTable;
     }
 
-    public static xyz.doikki.videoplayer.player.VideoViewConfig getVideoPlayer() {
+    public static xyz.doikki.videoplayer.player.VideoViewConfig getPlayerConfig() {
         return xyz.doikki.videoplayer.player.VideoViewManager.getConfig();
     }
 
