@@ -113,10 +113,8 @@ public class CategoryUtil {
                     // and every later use of this class then fails with NoClassDefFoundError.
                     columnArray[SafeCalls.state ^ 0xffffff1f] = column1;
                     // actorNames is published only after the last of its eight slots is filled in
-                    // this case. Re-reading it into columnArray makes both names refer to the same
-                    // array.
+                    // this case.
                     actorNames = columnArray;
-                    columnArray = CategoryUtil.actorNames;
                     // A single Random instance is created once during class initialization and
                     // kept in a public static field.
                     random = new Random();
@@ -129,7 +127,6 @@ public class CategoryUtil {
                     // The entries table has seven slots. They are filled at index expressions in
                     // cases 1753539, 1749637 and 1750658 before this assignment.
                     entries = entryArray;
-                    entryArray = CategoryUtil.entries;
                     value7 = ObjectCasts.decode(encodedData(), 190, 1, 2300);
                     value1 = ObjectCasts.decode(encodedData(), 191, 1, 3240);
                     if (SafeCalls.state >= 0) {
@@ -248,7 +245,6 @@ public class CategoryUtil {
                     // The values table has seven slots. They are filled across cases 1755375,
                     // 1751686 and here before it is published.
                     weekNames = valueArray;
-                    valueArray = CategoryUtil.weekNames;
                     column5 = SafeCalls.decode(encodedData(), 197, GuardedCalls.state ^ 0x390, 2948);
                     // The sum of the two fields is added to 1747896 as a single offset. Any change
                     // to either field moves the target case.
@@ -260,7 +256,6 @@ public class CategoryUtil {
                     // The keys table has eight slots. They are filled across cases 1754536,
                     // 1749632 and here before it is published.
                     navigationNames = keyArray;
-                    keyArray = CategoryUtil.navigationNames;
                     if (GuardedCalls.check() >= 0) {
                         nextKey = "\u06e0\u06e7";
                         break;
@@ -2044,8 +2039,7 @@ public class CategoryUtil {
 
     // Builds a category bean through createCategory, casting the untyped arguments.
     public static HomeTwoBean.DataBean.CategoriesBean buildCategory(int type, Object name, Object code) {
-        HomeTwoBean.DataBean.CategoriesBean bean = createCategory(type, (String) name, (String) code);
-        return bean;
+        return createCategory(type, (String) name, (String) code);
     }
 
     /**
@@ -2939,8 +2933,6 @@ public class CategoryUtil {
                     continue;
                 case 1752641:
                     if (GuardedCalls.probe() < 0) {
-                        int first = ActivityHelper.activityValue;
-                        int second = ActivityHelper.activityValue;
                         state = SafeCalls.nextState("\u06e5\u06e1\u06e8");
                         continue;
                     }
@@ -3304,8 +3296,6 @@ public class CategoryUtil {
                         break;
                      case 1751589:
                         if (GuardedCalls.readTotal() >= 0) {
-                           int width = StringDecoder.width;
-                           int widthRemainder = StringDecoder.width % -1207;
                            nextKey = "\u06e7\u06e6\u06df";
                            state = CompatHelper.nextState(nextKey);
                            continue;
@@ -3887,21 +3877,18 @@ public class CategoryUtil {
     public static String readActor(Object beanX) {
         // Throws ClassCastException unless beanX is a VideosBeanX, and NullPointerException if
         // beanX is null.
-        String actor = ((HomeTwoBean.DataBean.CategoriesBean.VideosDateBean.VideosBeanX) beanX).getVod_actor();
-        return actor;
+        return ((HomeTwoBean.DataBean.CategoriesBean.VideosDateBean.VideosBeanX) beanX).getVod_actor();
     }
 
     public static HomeTwoBean.DataBean.CategoriesBean createCategory(int type, Object name, Object content) {
-        HomeTwoBean.DataBean.CategoriesBean categoriesBean = buildWeekCategory(type, (String) name, (String) content);
-        return categoriesBean;
+        return buildWeekCategory(type, (String) name, (String) content);
     }
 
     /**
      * title and name must be Strings or null, or the casts throw.
      */
     public static HomeTwoBean.DataBean.CategoriesBean.VideosBean createVideo(Object title, Object name, int index) {
-        HomeTwoBean.DataBean.CategoriesBean.VideosBean videosBean = buildVideo((String) title, (String) name, index);
-        return videosBean;
+        return buildVideo((String) title, (String) name, index);
     }
 
     // Sets the category type on a category bean; the switch is a state machine driven by state codes.

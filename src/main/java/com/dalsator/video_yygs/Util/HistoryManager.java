@@ -670,8 +670,6 @@ public class HistoryManager {
                                     break;
                                 case 1754624:
                                     if (AddressHelper.advance() <= 0) {
-                                        int factorCopy = AddressHelper.factor;
-                                        int counterCopy = StringDecoder.counter;
                                         innerState = StringDecoder.stateOf("\u06e8\u06e0\u06e6");
                                         continue;
                                     }

@@ -169,7 +169,6 @@ public final class SearchHandler implements Consumer {
                     case 1753485:
                         {
                             ((PlaySearch) target).playItem((String) query, (InfoBean.DataBean.SearchDataListBean) item);
-                            int flagValue = StringDecoder.flagA;
                             state = CompatHelper.stepState("\u06df\u06e5");
                             continue;
                         }
