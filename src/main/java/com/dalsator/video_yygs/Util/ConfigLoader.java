@@ -8,6 +8,7 @@ import com.dalsator.video_yygs.GuardedCalls;
 import com.dalsator.video_yygs.SafeCalls;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -108,7 +109,7 @@ public class ConfigLoader {
                     year = currentYear;
                     continue;
                 case 1748710:
-                    currentYear = CompatHelper.merge(ActivityHelper.baseValue(), 1);
+                    currentYear = CompatHelper.merge(ActivityHelper.baseValue(), Calendar.YEAR);
                     if (StringDecoder.factor - (GuardedCalls.level | 0x17d8) >= 0) {
                         SafeCalls.seed = 54;
                         label = "\u06e3\u06e0\u06e3";

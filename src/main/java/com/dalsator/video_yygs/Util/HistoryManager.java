@@ -471,7 +471,7 @@ public class HistoryManager {
                         // and saveHistoryList use.
                         editor = ObjectCasts.edit(ObjectCasts.getPrefs(context,
                                 ActivityHelper.decodeString(getStringTable(), 20,
-                                StringDecoder.counter ^ 0xffffff30, 425), 0));
+                                StringDecoder.counter ^ 0xffffff30, 425), Context.MODE_PRIVATE));
                         int ratio = AddressHelper.factor / (ActivityHelper.mask + 6150);
                         nextKey = "\u06e6\u06df\u06e4";
                         break;
@@ -634,7 +634,7 @@ public class HistoryManager {
                     // and 64.
                     json = ActivityHelper.getString(ObjectCasts.getPrefs(context,
                             CompatHelper.decodeString(getStringTable(), 32,
-                            CompatHelper.base ^ 0x37, 1538), 0),
+                            CompatHelper.base ^ 0x37, 1538), Context.MODE_PRIVATE),
                             ValueHelper.decodeString(getStringTable(), 44, ValueHelper.bound ^ 0x391, 1419),
                             null);
                     if ((ActivityHelper.mask ^ (StringDecoder.counter ^ 0xffffdc3f)) >= 0) {
@@ -934,7 +934,7 @@ public class HistoryManager {
                     // back.
                     editor = ObjectCasts.edit(ObjectCasts.getPrefs(context,
                             ValueHelper.decodeString(getStringTable(), 52,
-                            ActivityHelper.mask ^ 0xfffffcb1, 2812), 0));
+                            ActivityHelper.mask ^ 0xfffffcb1, 2812), Context.MODE_PRIVATE));
                     if (ValueHelper.bound * (ValueHelper.bound / 6239) != 0) {
                         nextKey = "\u06e0\u06e7\u06e8";
                         state = ObjectCasts.stateOf(nextKey);
