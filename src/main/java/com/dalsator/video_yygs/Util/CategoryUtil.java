@@ -3873,7 +3873,6 @@ public class CategoryUtil {
     }
 
     // Helpers that read the actor field on video beans, and that build category and video beans.
-    // Their applyTime and applyName stand merged with the ones above.
     public static String readActor(Object beanX) {
         // Throws ClassCastException unless beanX is a VideosBeanX, and NullPointerException if
         // beanX is null.
@@ -4033,7 +4032,7 @@ public class CategoryUtil {
         }
     }
 
-    // The methods below are called by the builders above but were missing from the pieces. Each
+    // The methods below are called by the builders above. Each
     // hands on to the member above that sets or reads the same field, or to the bean itself where
     // no such member exists.
 
