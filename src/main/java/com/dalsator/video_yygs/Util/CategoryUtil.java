@@ -29,10 +29,10 @@ public class CategoryUtil {
     public static String primaryText;
     public static String secondaryText;
     public static int seedValue;
-    public static String[] decodedKeys;
-    public static String[] decodedValues;
+    public static String[] navigationNames;
+    public static String[] weekNames;
     public static CategoryEntry[] entries;
-    public static String[] columnNames;
+    public static String[] actorNames;
     public static Random random;
     public static String[] scenes;
     public static String TAG;
@@ -112,11 +112,9 @@ public class CategoryUtil {
                     // inside the static initializer. That surfaces as ExceptionInInitializerError,
                     // and every later use of this class then fails with NoClassDefFoundError.
                     columnArray[SafeCalls.state ^ 0xffffff1f] = column1;
-                    // columnNames is published only after the last of its eight slots is filled in
-                    // this case. Re-reading it into columnArray makes both names refer to the same
-                    // array.
-                    columnNames = columnArray;
-                    columnArray = CategoryUtil.columnNames;
+                    // actorNames is published only after the last of its eight slots is filled in
+                    // this case.
+                    actorNames = columnArray;
                     // A single Random instance is created once during class initialization and
                     // kept in a public static field.
                     random = new Random();
@@ -129,7 +127,6 @@ public class CategoryUtil {
                     // The entries table has seven slots. They are filled at index expressions in
                     // cases 1753539, 1749637 and 1750658 before this assignment.
                     entries = entryArray;
-                    entryArray = CategoryUtil.entries;
                     value7 = ObjectCasts.decode(encodedData(), 190, 1, 2300);
                     value1 = ObjectCasts.decode(encodedData(), 191, 1, 3240);
                     if (SafeCalls.state >= 0) {
@@ -247,8 +244,7 @@ public class CategoryUtil {
                     valueArray[GuardedCalls.state ^ 0x39f] = value1;
                     // The values table has seven slots. They are filled across cases 1755375,
                     // 1751686 and here before it is published.
-                    decodedValues = valueArray;
-                    valueArray = CategoryUtil.decodedValues;
+                    weekNames = valueArray;
                     column5 = SafeCalls.decode(encodedData(), 197, GuardedCalls.state ^ 0x390, 2948);
                     // The sum of the two fields is added to 1747896 as a single offset. Any change
                     // to either field moves the target case.
@@ -259,8 +255,7 @@ public class CategoryUtil {
                     keyArray[StringDecoder.state ^ 0xffffff3b] = key8;
                     // The keys table has eight slots. They are filled across cases 1754536,
                     // 1749632 and here before it is published.
-                    decodedKeys = keyArray;
-                    keyArray = CategoryUtil.decodedKeys;
+                    navigationNames = keyArray;
                     if (GuardedCalls.check() >= 0) {
                         nextKey = "\u06e0\u06e7";
                         break;
@@ -505,7 +500,7 @@ public class CategoryUtil {
      * @param content 构建每个分类时传入的字符串
      * @return 分类列表
      */
-    public static List<HomeTwoBean.DataBean.CategoriesBean> parseCategories(String content) {
+    public static List<HomeTwoBean.DataBean.CategoriesBean> buildCategories(String content) {
         ArrayList<HomeTwoBean.DataBean.CategoriesBean> result = new ArrayList<>();
         List<CategoryEntry> pool = new ArrayList<>();
         // 第一个分类固定放在最前
@@ -537,8 +532,8 @@ public class CategoryUtil {
     }
 
     /*
-     * Builds the home-screen beans. Each method runs as a state loop: the int nr picks the next case,
-     * and each case does one step before it computes the next nr. The next nr comes either from a key
+     * Builds the home-screen beans. Each method runs as a state loop: the int state picks the next case,
+     * and each case does one step before it computes the next state. The next state comes either from a key
      * or from static fields in ActivityHelper, CompatHelper, GuardedCalls, ObjectCasts, SafeCalls and
      * StringDecoder.
      */
@@ -546,18 +541,18 @@ public class CategoryUtil {
     /**
      * 创建单个分类
      */
-    public static HomeTwoBean.DataBean.CategoriesBean createCategory(int id, String name, String code) {
-        // Returns a category bean with its id and name set and an item list filled by
+    public static HomeTwoBean.DataBean.CategoriesBean createCategory(int type, String name, String code) {
+        // Returns a category bean with its type and name set and an item list filled by
         // createCategoryItem(code, name, idx). The bean must exist before any setter runs and the
         // list before any add, and only the order of states keeps that true.
-        int nr = GuardedCalls.nextState("\u06df\u06e3\u06e8");
+        int state = GuardedCalls.nextState("\u06df\u06e3\u06e8");
         HomeTwoBean.DataBean.CategoriesBean bean = null;
         ArrayList list = null;
         int idx = 0;
         int nextIndex = 0;
         int bound = 0;
         int base = 0;
-        // An nr with no case goes to default, which re-enters the switch with nr unchanged, so
+        // A state with no case goes to default, which re-enters the switch with state unchanged, so
         // such a state loops without end.
         while (true) {
             String loopKey = "\u06e2\u06e1\u06e8";
@@ -570,7 +565,7 @@ public class CategoryUtil {
                     int stepLeft;
                     int stepRight;
                     String stateKey;
-                    switch (nr) {
+                    switch (state) {
                         case 56288:
                             break;
                         case 1746782:
@@ -582,22 +577,22 @@ public class CategoryUtil {
                         case 1746820:
                             bean = new HomeTwoBean.DataBean.CategoriesBean();
                             stateKey = "\u06df\u06e8\u06e1";
-                            nr = ActivityHelper.stateOf(stateKey);
+                            state = ActivityHelper.stateOf(stateKey);
                             continue;
                         case 1746968:
-                            setCategoryId(bean, id);
+                            setCategoryType(bean, type);
                             // This reads shared statics. The writes in other cases
                             // (CompatHelper.index = 45, GuardedCalls.counter = 22, and so on)
                             // change these results for every later caller, concurrent ones
                             // included, because nothing here synchronizes.
                             if (ObjectCasts.phase - (ActivityHelper.mode | 0x1adb) <= 0) {
                                 loopKey = "\u06e4\u06e3\u06e1";
-                                nr = ActivityHelper.stateOf(loopKey);
+                                state = ActivityHelper.stateOf(loopKey);
                                 continue;
                             }
                             stepLeft = CompatHelper.index - SafeCalls.offset;
                             stepRight = 1750273;
-                            nr = stepLeft + stepRight;
+                            state = stepLeft + stepRight;
                             continue;
                         case 1747803:
                             {
@@ -605,12 +600,12 @@ public class CategoryUtil {
                                 SafeCalls.addItem(list, createCategoryItem(code, name, idx));
                                 if (ActivityHelper.mode >= 0) {
                                     CompatHelper.index = 45;
-                                    nr = ObjectCasts.nextState("\u06e2\u06e1\u06e8");
+                                    state = ObjectCasts.nextState("\u06e2\u06e1\u06e8");
                                     continue;
                                 }
                                 stepLeft = GuardedCalls.counter + GuardedCalls.counter;
                                 stepRight = 1750770;
-                                nr = stepLeft + stepRight;
+                                state = stepLeft + stepRight;
                                 continue;
                             }
                         case 1747809:
@@ -618,7 +613,7 @@ public class CategoryUtil {
                             // This throws ArithmeticException when SafeCalls.offset is -425.
                             if (ActivityHelper.mode / (SafeCalls.offset + 425) >= 0) {
                                 stateKey = "\u06e3\u06df\u06e2";
-                                nr = ActivityHelper.stateOf(stateKey);
+                                state = ActivityHelper.stateOf(stateKey);
                                 continue;
                             }
                             left = ObjectCasts.phase | StringDecoder.limit;
@@ -631,26 +626,26 @@ public class CategoryUtil {
                             if (CompatHelper.index <= 0) {
                                 GuardedCalls.counter = 22;
                                 stateKey = "\u06e6\u06e1\u06e6";
-                                nr = ActivityHelper.stateOf(stateKey);
+                                state = ActivityHelper.stateOf(stateKey);
                                 continue;
                             }
                             // This throws ArithmeticException when GuardedCalls.counter is 0.
                             stepLeft = StringDecoder.limit / GuardedCalls.counter;
                             stepRight = 1749820;
-                            nr = stepLeft + stepRight;
+                            state = stepLeft + stepRight;
                             continue;
                         case 1749820:
                             // A fresh list is made on each call, so two categories never share an
                             // item list.
                             list = new ArrayList<>();
                             listKey = "\u06e8\u06e8\u06e6";
-                            nr = ActivityHelper.stateOf(listKey);
+                            state = ActivityHelper.stateOf(listKey);
                             continue;
                         case 1750564:
                             setCategoryName(bean, name);
                             stepLeft = GuardedCalls.counter * ActivityHelper.mode;
                             stepRight = 2520653;
-                            nr = stepLeft + stepRight;
+                            state = stepLeft + stepRight;
                             continue;
                         case 1751618:
                             bound = ObjectCasts.sizeOf(ActivityHelper.entries(),
@@ -658,22 +653,22 @@ public class CategoryUtil {
                             if (ActivityHelper.hasMore() <= 0) {
                                 ObjectCasts.phase = 16;
                                 stateKey = "\u06e8\u06e0\u06e4";
-                                nr = ActivityHelper.stateOf(stateKey);
+                                state = ActivityHelper.stateOf(stateKey);
                                 continue;
                             }
-                            nr = ActivityHelper.stateOf(loopKey);
+                            state = ActivityHelper.stateOf(loopKey);
                             continue;
                         case 1751777:
                             if (ActivityHelper.mode >= 0) {
                                 GuardedCalls.readValue();
                                 listKey = "\u06e7\u06e7\u06e6";
-                                nr = ActivityHelper.stateOf(listKey);
+                                state = ActivityHelper.stateOf(listKey);
                                 continue;
                             }
                             // This throws ArithmeticException when SafeCalls.offset is 0.
                             stepLeft = ObjectCasts.phase / SafeCalls.offset;
                             stepRight = 1746820;
-                            nr = stepLeft + stepRight;
+                            state = stepLeft + stepRight;
                             continue;
                         case 1752612:
                             // The step per pass is StringDecoder.limit ^ 0xffffff3d, read anew on
@@ -685,15 +680,15 @@ public class CategoryUtil {
                                 break jump;
                             }
                             stateKey = "\u06e6\u06e1\u06e6";
-                            nr = ActivityHelper.stateOf(stateKey);
+                            state = ActivityHelper.stateOf(stateKey);
                             continue;
                         case 1753483:
                             if (StringDecoder.limit >= 0) {
                                 ObjectCasts.tick();
-                                nr = GuardedCalls.nextState("\u06e0\u06e4\u06df");
+                                state = GuardedCalls.nextState("\u06e0\u06e4\u06df");
                             } else {
                                 // This throws ArithmeticException when ActivityHelper.mode is 0.
-                                nr = GuardedCalls.counter / ActivityHelper.mode + 1755373;
+                                state = GuardedCalls.counter / ActivityHelper.mode + 1755373;
                             }
                             // Commits the step computed in case 1752612; both branches above keep
                             // it.
@@ -702,16 +697,16 @@ public class CategoryUtil {
                         case 1753600:
                             if (GuardedCalls.readValue() >= 0) {
                                 GuardedCalls.counter = 78;
-                                nr = SafeCalls.nextIState("\u06df\u06df");
+                                state = SafeCalls.nextIState("\u06df\u06df");
                             } else {
-                                nr = (ObjectCasts.phase | CompatHelper.index) ^ 0xffe536d8;
+                                state = (ObjectCasts.phase | CompatHelper.index) ^ 0xffe536d8;
                             }
                             // The loop index starts at 0 in this state.
                             idx = 0;
                             continue;
                         case 1755372:
                             if (GuardedCalls.readValue() >= 0) {
-                                nr = CompatHelper.lookupState("\u06e8\u06e8\u06e6");
+                                state = CompatHelper.lookupState("\u06e8\u06e8\u06e6");
                                 continue;
                             }
                             jumpKey = "\u06e1\u06e5\u06e7";
@@ -724,17 +719,17 @@ public class CategoryUtil {
                             if (idx < (base ^ 0xffffff1e) + bound) {
                                 if (ObjectCasts.phase >= 0) {
                                     ActivityHelper.mode = 58;
-                                    nr = ObjectCasts.nextState("\u06e6\u06e5\u06df");
+                                    state = ObjectCasts.nextState("\u06e6\u06e5\u06df");
                                     continue;
                                 }
-                                nr = StringDecoder.transition("\u06e0\u06e4\u06df");
+                                state = StringDecoder.transition("\u06e0\u06e4\u06df");
                                 continue;
                             }
                             // Leaving the loop falls through to the check below, which picks the
                             // state that follows the loop.
                             break;
                         case 1755622:
-                            nr = ActivityHelper.stateOf(listKey);
+                            state = ActivityHelper.stateOf(listKey);
                             continue;
                         default:
                             continue;
@@ -746,10 +741,10 @@ public class CategoryUtil {
                     }
                     jumpKey = "\u06e0\u06e5\u06e1";
                 }
-                nr = GuardedCalls.nextState(jumpKey);
+                state = GuardedCalls.nextState(jumpKey);
                 continue;
             }
-            nr = left ^ right;
+            state = left ^ right;
         }
     }
 
@@ -757,15 +752,15 @@ public class CategoryUtil {
      * 创建HomeTwoBean
      */
     public static HomeTwoBean createHomeBean() {
-        // Returns a new HomeTwoBean with its code, flag and value set. The bean is built in case
+        // Returns a new HomeTwoBean with its code, msg and data set. The bean is built in case
         // 1746942, and each setter depends on running after that state.
-        int nr = StringDecoder.transition("\u06df\u06e7\u06e6");
+        int state = StringDecoder.transition("\u06df\u06e7\u06e6");
         HomeTwoBean bean = null;
         while (true) {
             int left;
             int right;
             String stateKey;
-            switch (nr) {
+            switch (state) {
                 case 56478:
                     {
                         // The code is ObjectCasts.phase XOR 0xffffff82. For example, phase 0 gives
@@ -774,7 +769,7 @@ public class CategoryUtil {
                         // This throws ArithmeticException when GuardedCalls.counter is a multiple
                         // of 6542, including 0.
                         int remainder = ObjectCasts.phase % (GuardedCalls.counter % 6542);
-                        nr = GuardedCalls.nextState("\u06e2\u06df\u06e1");
+                        state = GuardedCalls.nextState("\u06e2\u06df\u06e1");
                         continue;
                     }
                 case 1746942:
@@ -783,28 +778,28 @@ public class CategoryUtil {
                     right = 56442;
                     break;
                 case 1749572:
-                    // nextKey() is called again each time this state runs.
-                    setHomeFlag(bean, ActivityHelper.mix(nextKey(), 276, (CompatHelper.index ^ 0x39), 0x3a3));
+                    // encodedData() is called again each time this state runs.
+                    setHomeMsg(bean, ActivityHelper.mix(encodedData(), 276, (CompatHelper.index ^ 0x39), 0x3a3));
                     if (StringDecoder.limit >= 0) {
                         // This overwrites a static that the other methods also read.
                         StringDecoder.limit = 26;
                         stateKey = "\u06e6\u06e1\u06e4";
-                        nr = ActivityHelper.stateOf(stateKey);
+                        state = ActivityHelper.stateOf(stateKey);
                         continue;
                     }
                     left = ActivityHelper.mode * ActivityHelper.mode;
                     right = 1053468;
                     break;
                 case 1750693:
-                    setHomeValue(bean, CompatHelper.nextValue());
+                    setHomeData(bean, CompatHelper.nextValue());
                     if (ObjectCasts.tick() <= 0) {
                         CompatHelper.index = 27;
                         stateKey = "\u06e5\u06e3";
-                        nr = ActivityHelper.stateOf(stateKey);
+                        state = ActivityHelper.stateOf(stateKey);
                         continue;
                     }
                     stateKey = "\u06e8\u06e6\u06e3";
-                    nr = ActivityHelper.stateOf(stateKey);
+                    state = ActivityHelper.stateOf(stateKey);
                     continue;
                 case 1753481:
                     left = ObjectCasts.phase + ObjectCasts.phase;
@@ -815,7 +810,7 @@ public class CategoryUtil {
                 default:
                     continue;
             }
-            nr = left + right;
+            state = left + right;
         }
     }
 
@@ -826,7 +821,7 @@ public class CategoryUtil {
         // Returns one DataBean per entry of ActivityHelper.loadKeys(). Each bean holds the entry
         // as its title, the CompatHelper.decodeItem result as its item, and an index. An empty
         // array yields an empty list.
-        int nr = SafeCalls.nextIState("\u06e4\u06e4\u06e5");
+        int state = SafeCalls.nextIState("\u06e4\u06e4\u06e5");
         HomeTwoBean.DataBean bean = null;
         ArrayList<HomeTwoBean.DataBean> list = null;
         String[] decoded = null;
@@ -844,9 +839,9 @@ public class CategoryUtil {
                         String branchKey;
                         int left;
                         int right;
-                        switch (nr) {
+                        switch (state) {
                             case 56288:
-                                nr = SafeCalls.offset + ActivityHelper.mode + 57516;
+                                state = SafeCalls.offset + ActivityHelper.mode + 57516;
                                 pendingIndex = nextIndex;
                                 continue;
                             case 56449:
@@ -856,7 +851,7 @@ public class CategoryUtil {
                                     break advance;
                                 }
                                 // This throws ArithmeticException when ObjectCasts.phase is 0.
-                                nr = CompatHelper.index % ObjectCasts.phase + 1755283;
+                                state = CompatHelper.index % ObjectCasts.phase + 1755283;
                                 continue restart;
                             case 1747685:
                                 // This stores nextIndex, the value computed in case 1751591, not
@@ -870,14 +865,14 @@ public class CategoryUtil {
                             case 1749790:
                                 // The item is built from the same entry as the title. decoded must
                                 // be loaded in case 1750540 before either setter runs.
-                                setDataItem(bean, CompatHelper.decodeItem(decoded[idx]));
+                                setDataCategories(bean, CompatHelper.decodeItem(decoded[idx]));
                                 if (ActivityHelper.hasMore() <= 0) {
                                     ActivityHelper.mode = 23;
-                                    nr = StringDecoder.transition("\u06e4\u06e4\u06e5");
+                                    state = StringDecoder.transition("\u06e4\u06e4\u06e5");
                                     continue;
                                 }
                                 stateKey = "\u06e3\u06df\u06e5";
-                                nr = StringDecoder.transition(stateKey);
+                                state = StringDecoder.transition(stateKey);
                                 continue;
                             case 1750537:
                                 {
@@ -887,12 +882,12 @@ public class CategoryUtil {
                                     SafeCalls.addItem(list, bean);
                                     if (GuardedCalls.readValue() >= 0) {
                                         branchKey = "\u06e0\u06e0\u06e5";
-                                        nr = StringDecoder.transition(branchKey);
+                                        state = StringDecoder.transition(branchKey);
                                         continue;
                                     }
                                     left = StringDecoder.limit + CompatHelper.index;
                                     right = 56425;
-                                    nr = left + right;
+                                    state = left + right;
                                     continue;
                                 }
                             case 1750540:
@@ -900,13 +895,13 @@ public class CategoryUtil {
                                 if (ActivityHelper.mode >= 0) {
                                     CompatHelper.index = 3;
                                     branchKey = "\u06e3\u06e5\u06e2";
-                                    nr = StringDecoder.transition(branchKey);
+                                    state = StringDecoder.transition(branchKey);
                                     continue;
                                 }
-                                nr = ActivityHelper.stateOf("\u06e7\u06e4\u06e2");
+                                state = ActivityHelper.stateOf("\u06e7\u06e4\u06e2");
                                 continue;
                             case 1750720:
-                                nr = (SafeCalls.offset ^ (SafeCalls.offset | 0xffffd964)) <= 0
+                                state = (SafeCalls.offset ^ (SafeCalls.offset | 0xffffd964)) <= 0
                                         ? GuardedCalls.nextState("\u06e4\u06e0\u06e3")
                                         : GuardedCalls.counter + GuardedCalls.counter + 1748698;
                                 // The walk over decoded starts at 0.
@@ -916,31 +911,31 @@ public class CategoryUtil {
                                 bean = new HomeTwoBean.DataBean();
                                 if (CompatHelper.index * (GuardedCalls.counter * -4552) >= 0) {
                                     CompatHelper.index = 42;
-                                    nr = CompatHelper.lookupState("\u06e1\u06e1\u06e1");
+                                    state = CompatHelper.lookupState("\u06e1\u06e1\u06e1");
                                     continue;
                                 }
-                                nr = ObjectCasts.nextState("\u06e4\u06e2\u06e5");
+                                state = ObjectCasts.nextState("\u06e4\u06e2\u06e5");
                                 continue;
                             case 1751527:
                                 if (ActivityHelper.mode >= 0) {
                                     GuardedCalls.counter = 37;
                                     stateKey = "\u06e4\u06e6\u06e0";
-                                    nr = StringDecoder.transition(stateKey);
+                                    state = StringDecoder.transition(stateKey);
                                     continue;
                                 }
                                 stateKey = "\u06e4\u06e4\u06e5";
-                                nr = StringDecoder.transition(stateKey);
+                                state = StringDecoder.transition(stateKey);
                                 continue;
                             case 1751591:
                                 // The step per pass is ActivityHelper.mode ^ 0xfffffcbc.
                                 nextIndex = idx + (ActivityHelper.mode ^ 0xfffffcbc);
                                 if (StringDecoder.limit >= 0) {
                                     ObjectCasts.phase = 88;
-                                    nr = StringDecoder.transition("\u06e1\u06e5\u06e6");
+                                    state = StringDecoder.transition("\u06e1\u06e5\u06e6");
                                     continue;
                                 }
                                 branchKey = "\u06e0\u06e0\u06e5";
-                                nr = StringDecoder.transition(branchKey);
+                                state = StringDecoder.transition(branchKey);
                                 continue;
                             case 1751653:
                                 list = new ArrayList<>();
@@ -950,75 +945,75 @@ public class CategoryUtil {
                             case 1754507:
                                 left = StringDecoder.limit * GuardedCalls.counter;
                                 right = 1931056;
-                                nr = left + right;
+                                state = left + right;
                                 continue;
                             case 1753484:
                                 if (GuardedCalls.counter <= 0) {
                                     GuardedCalls.counter = 63;
                                     branchKey = "\u06df\u06df";
-                                    nr = StringDecoder.transition(branchKey);
+                                    state = StringDecoder.transition(branchKey);
                                     continue;
                                 }
                                 branchKey = "\u06e3\u06e5\u06e2";
-                                nr = StringDecoder.transition(branchKey);
+                                state = StringDecoder.transition(branchKey);
                                 continue;
                             case 1753514:
                                 setDataTitle(bean, decoded[idx]);
                                 if (CompatHelper.readValue() <= 0) {
-                                    nr = StringDecoder.transition(stateKey);
+                                    state = StringDecoder.transition(stateKey);
                                     continue;
                                 }
                                 stateKey = "\u06e2\u06e6\u06e2";
-                                nr = StringDecoder.transition(stateKey);
+                                state = StringDecoder.transition(stateKey);
                                 continue;
                             case 1754533:
                                 // The walk stops when idx reaches decoded.length; an empty array
                                 // goes straight to the check after the loop.
                                 if (idx < decoded.length) {
-                                    nr = CompatHelper.index ^ SafeCalls.offset ^ 0xffe549c0;
+                                    state = CompatHelper.index ^ SafeCalls.offset ^ 0xffe549c0;
                                     continue;
                                 }
                                 break;
                             case 1755342:
                                 if (StringDecoder.limit >= 0) {
-                                    nr = ObjectCasts.nextState("\u06e4\u06e2\u06e5");
+                                    state = ObjectCasts.nextState("\u06e4\u06e2\u06e5");
                                     continue;
                                 }
-                                nr = StringDecoder.transition(stateKey);
+                                state = StringDecoder.transition(stateKey);
                                 continue;
                             default:
                                 continue;
                         }
                         if ((ObjectCasts.phase ^ SafeCalls.offset + 5933) < 0) {
                             stateKey = "\u06e1\u06e5\u06e6";
-                            nr = StringDecoder.transition(stateKey);
+                            state = StringDecoder.transition(stateKey);
                             continue;
                         }
                         ObjectCasts.phase = 53;
                         jumpKey = "\u06e4\u06e8\u06e1";
                     }
-                    nr = CompatHelper.lookupState(jumpKey);
+                    state = CompatHelper.lookupState(jumpKey);
                     continue;
                 }
-                nr = GuardedCalls.nextState("\u06e6\u06e2\u06e6");
+                state = GuardedCalls.nextState("\u06e6\u06e2\u06e6");
             }
         }
     }
 
     // Builds one category: for every entry a VideosDateBean is filled with a list of picked values.
     // The control flow runs as a state loop; each state key is turned into the next case number.
-    public static HomeTwoBean.DataBean.CategoriesBean buildCategory(int catIndex, String firstFilename, String filmNames) {
+    public static HomeTwoBean.DataBean.CategoriesBean buildWeekCategory(int type, String name, String content) {
         int state = SafeCalls.stateOf("\u06e7\u06e2");
         HomeTwoBean.DataBean.CategoriesBean category = null;
-        String eachFile = null;
+        String week = null;
         StringBuilder stringBuilder = null;
         ArrayList values = null;
-        ArrayList videos = null;
+        ArrayList videosDates = null;
         HomeTwoBean.DataBean.CategoriesBean.VideosDateBean videosDateBean = null;
-        String[] files = null;
+        String[] weeks = null;
         int i = 0;
         int j = 0;
-        int fileCount = 0;
+        int weekCount = 0;
         int bound = 0;
         int boundKey = 0;
         // The loop ends only through the return of the built category; a state with no matching
@@ -1057,7 +1052,7 @@ public class CategoryUtil {
                             // The category must exist before the title, the video list and the
                             // picked values are attached to it.
                             category = new HomeTwoBean.DataBean.CategoriesBean();
-                            fillCategory(category, catIndex);
+                            fillType(category, type);
                             if (ActivityHelper.check() <= 0) {
                                 StringDecoder.check();
                                 state = SafeCalls.stateOf("\u06e2\u06e8\u06e5");
@@ -1067,7 +1062,7 @@ public class CategoryUtil {
                             continue;
                         case 1746726:
                             videosDateBean = new HomeTwoBean.DataBean.CategoriesBean.VideosDateBean();
-                            fillVideoDate(videosDateBean, eachFile);
+                            fillWeek(videosDateBean, week);
                             if (CompatHelper.guard <= 0) {
                                 StringDecoder.check();
                                 jumpKey = "\u06e0\u06e4\u06e2";
@@ -1104,10 +1099,10 @@ public class CategoryUtil {
                             state = StringDecoder.stateOf("\u06e7\u06df\u06e7");
                             continue;
                         case 1747741:
-                            fillTitle(category, firstFilename);
+                            fillTitle(category, name);
                             // One list collects every VideosDateBean and is attached to the
                             // category once all entries are done.
-                            videos = new ArrayList<>();
+                            videosDates = new ArrayList<>();
                             if (CompatHelper.guard - StringDecoder.guard / 5238 <= 0) {
                                 GuardedCalls.guard = 67;
                                 state = StringDecoder.stateOf("\u06e7\u06df\u06e7");
@@ -1119,11 +1114,11 @@ public class CategoryUtil {
                             continue;
                         case 1747806:
                             {
-                                // The builder holds the current entry text, and pickValue receives
+                                // The builder holds the current entry text, and makeVideoBean receives
                                 // its string together with the current index i.
-                                CompatHelper.append(stringBuilder, eachFile);
+                                CompatHelper.append(stringBuilder, week);
                                 SafeCalls.addItem(values,
-                                        pickValue(filmNames, CompatHelper.asString(stringBuilder), i));
+                                        makeVideoBean(content, CompatHelper.asString(stringBuilder), i));
                                 loopKey = "\u06e7\u06df\u06e1";
                                 state = GuardedCalls.stateOf(loopKey);
                                 continue;
@@ -1166,8 +1161,8 @@ public class CategoryUtil {
                         case 1749855:
                             // The entry count is read once here, so entries added later are not
                             // visited, and a null array throws NullPointerException.
-                            files = decodedValues;
-                            fileCount = files.length;
+                            weeks = weekNames;
+                            weekCount = weeks.length;
                             if (CompatHelper.check() <= 0) {
                                 SafeCalls.refresh();
                                 state = ObjectCasts.stateOf("\u06e4\u06e2\u06e4");
@@ -1206,10 +1201,10 @@ public class CategoryUtil {
                             state = xorBase ^ xorOperand;
                             continue;
                         case 1750661:
-                            // This is the outer loop over entries; once j reaches fileCount the
+                            // This is the outer loop over entries; once j reaches weekCount the
                             // switch is left and the shared check below picks the next state.
-                            if (j < fileCount) {
-                                eachFile = files[j];
+                            if (j < weekCount) {
+                                week = weeks[j];
                                 if (SafeCalls.guard >= 0) {
                                     ObjectCasts.refresh();
                                     state = ObjectCasts.stateOf("\u06e0\u06df\u06e2");
@@ -1241,9 +1236,9 @@ public class CategoryUtil {
                             continue;
                         case 1752547:
                             {
-                                CompatHelper.append(stringBuilder, firstFilename);
+                                CompatHelper.append(stringBuilder, name);
                                 CompatHelper.append(stringBuilder,
-                                        GuardedCalls.extract(nextIndex(), 278, 1, 2688));
+                                        GuardedCalls.extract(encodedData(), 278, 1, 2688));
                                 if (GuardedCalls.guard + StringDecoder.guard / -2993 <= 0) {
                                     ObjectCasts.guard = 39;
                                     state = StringDecoder.stateOf(retryKey);
@@ -1257,9 +1252,9 @@ public class CategoryUtil {
                             state = StringDecoder.guard + ActivityHelper.guard + 57570;
                             continue;
                         case 1753663:
-                            // The collected videos are attached only after every entry has been
+                            // The collected videosDates are attached only after every entry has been
                             // processed.
-                            attachVideos(category, videos);
+                            attachVideosDates(category, videosDates);
                             if ((ObjectCasts.guard | ActivityHelper.guard / 8659) >= 0) {
                                 SafeCalls.guard = 43;
                                 exitKey = "\u06e2\u06e0\u06e2";
@@ -1282,9 +1277,9 @@ public class CategoryUtil {
                         case 1755524:
                             {
                                 // Each entry's value list is attached before its bean is added, so
-                                // every element of videos already carries its values.
+                                // every element of videosDates already carries its values.
                                 attachList(videosDateBean, values);
-                                SafeCalls.addItem(videos, videosDateBean);
+                                SafeCalls.addItem(videosDates, videosDateBean);
                                 // ObjectCasts.guard must not be zero here, or the modulo throws
                                 // ArithmeticException.
                                 state = SafeCalls.guard % ObjectCasts.guard + 1747949;
@@ -1326,13 +1321,13 @@ public class CategoryUtil {
         Random random = null;
         Object[] formatArgs = null;
         Object[] detailArgs = null;
-        String text = null;
+        String actor = null;
         Integer number = null;
         StringBuilder sb = null;
-        int base = 0;
+        int vodId = 0;
         int bound = 0;
         int offset = 0;
-        StringBuilder tagBuilder = null;
+        StringBuilder remarksBuilder = null;
         // 状态机：每个分支执行一步，再由键值计算下一状态
         while (true) {
             String fallbackKey = "\u06e8\u06df\u06e0";
@@ -1347,7 +1342,7 @@ public class CategoryUtil {
             // loop ends only through the 1753577 case.
             switch (state) {
                 case 56351:
-                    applyShareUrl(video, ActivityHelper.shareUrl());
+                    applyVideoPicSlide(video, ActivityHelper.shareUrl());
                     sb = new StringBuilder(CompatHelper.unpackString(cipherData(), 423,
                             StringDecoder.checkMark ^ 0xffffff34, 2536));
                     if (GuardedCalls.guardValue <= 0) {
@@ -1359,7 +1354,7 @@ public class CategoryUtil {
                     stateOffset = 1753416;
                     break;
                 case 56444:
-                    text = readText(video);
+                    actor = readVideoActor(video);
                     detailArgs = new Object[3];
                     if (StringDecoder.checkMark >= 0) {
                         // The branch condition reads static fields that other steps also modify,
@@ -1373,9 +1368,9 @@ public class CategoryUtil {
                     continue;
                 case 1746815:
                     {
-                        CompatHelper.appendText(tagBuilder,
+                        CompatHelper.appendText(remarksBuilder,
                                 ObjectCasts.readString(cipherData(), 371, 1, 1794));
-                        applySecondNumber(video, CompatHelper.builderText(tagBuilder));
+                        applyVideoRemarks(video, CompatHelper.builderText(remarksBuilder));
                         if (ObjectCasts.checkValue + (SafeCalls.safeFlag | 0xfffff206) >= 0) {
                             ObjectCasts.pollGuard();
                             state = ActivityHelper.nextState("\u06e6\u06df\u06e8");
@@ -1400,7 +1395,7 @@ public class CategoryUtil {
                         String[] tags = ActivityHelper.getTags();
                         // random must already be set by step 1746817, or null is passed. The index
                         // stays inside tags only if randomInt returns values below its bound.
-                        applyTag(video, tags[ObjectCasts.randomInt(random, tags.length)]);
+                        applyVideoActor(video, tags[ObjectCasts.randomInt(random, tags.length)]);
                         if (ObjectCasts.checkValue >= 0) {
                             ActivityHelper.checkCount = 90;
                             state = SafeCalls.stateIndex("\u06e1\u06df\u06e5");
@@ -1413,8 +1408,8 @@ public class CategoryUtil {
                 case 1747648:
                     // fillCount is static, so each call overwrites the value written by the
                     // previous call.
-                    CategoryUtil.fillCount = (ActivityHelper.checkCount ^ 0xfffffcbc) + base;
-                    applyBase(video, base);
+                    CategoryUtil.fillCount = (ActivityHelper.checkCount ^ 0xfffffcbc) + vodId;
+                    applyVideoId(video, vodId);
                     if ((ObjectCasts.checkValue ^ (GuardedCalls.guardValue | 0xc27)) >= 0) {
                         ActivityHelper.checkCount = 96;
                         safeKey = "\u06e6\u06df\u06e4";
@@ -1447,8 +1442,8 @@ public class CategoryUtil {
                 case 1748615:
                     // detailArgs comes from step 56444 and has length 3. The computed index must
                     // be 0, 1 or 2.
-                    detailArgs[ActivityHelper.checkCount ^ 0xfffffcbf] = text;
-                    applyDetailFormat(video,
+                    detailArgs[ActivityHelper.checkCount ^ 0xfffffcbf] = actor;
+                    applyVideoBlurb(video,
                             CompatHelper.format(SafeCalls.decodeText(cipherData(), 372,
                             StringDecoder.checkMark ^ 0xffffff0f, 1161), detailArgs));
                     if (ObjectCasts.pollGuard() <= 0) {
@@ -1461,7 +1456,7 @@ public class CategoryUtil {
                 case 1749609:
                     // Every apply call that receives video before this step receives null.
                     video = new HomeTwoBean.DataBean.CategoriesBean.VideosBean();
-                    base = ActivityHelper.nextBase();
+                    vodId = ActivityHelper.nextBase();
                     if (GuardedCalls.guardValue + (StringDecoder.checkMark ^ 0xaa7) >= 0) {
                         ActivityHelper.pollCheck();
                     }
@@ -1469,13 +1464,13 @@ public class CategoryUtil {
                     state = StringDecoder.decodeState(decoderKey);
                     continue;
                 case 1749697:
-                    applyStoredValue(video, readStoredValue(video));
+                    applyVideoTime(video, readVideoPubdate(video));
                     decoderKey = "\u06e6\u06e4\u06e7";
                     state = StringDecoder.decodeState(decoderKey);
                     continue;
                 case 1750599:
                     formatArgs[ActivityHelper.checkCount ^ 0xfffffcbf] = number;
-                    applyIndexedFormat(video,
+                    applyVideoName(video,
                             CompatHelper.format(GuardedCalls.loadString(cipherData(), 279,
                             ActivityHelper.checkCount ^ 0xfffffcb0, 1923), formatArgs));
                     mixed = GuardedCalls.guardValue + CompatHelper.checkLevel;
@@ -1488,7 +1483,7 @@ public class CategoryUtil {
                         // 0.
                         ActivityHelper.appendInt(sb,
                                 ObjectCasts.randomInt(random, bound) + (GuardedCalls.guardValue ^ 0x393));
-                        applyFirstNumber(video, CompatHelper.builderText(sb));
+                        applyVideoPubdate(video, CompatHelper.builderText(sb));
                         // Throws ArithmeticException when checkCount is 0, since the divisor
                         // checkCount * -139 is then zero.
                         if (CompatHelper.checkLevel / (ActivityHelper.checkCount * -139) != 0) {
@@ -1506,7 +1501,7 @@ public class CategoryUtil {
                         bound = CompatHelper.checkLevel ^ 0x2f;
                         // bound - (0 - offset) equals bound + offset. For example, bound 10 and
                         // offset 3 append 13.
-                        ActivityHelper.appendInt(tagBuilder, bound - (0 - offset));
+                        ActivityHelper.appendInt(remarksBuilder, bound - (0 - offset));
                         safeKey = "\u06df\u06e3\u06e3";
                         state = SafeCalls.stateIndex(safeKey);
                         continue;
@@ -1552,10 +1547,10 @@ public class CategoryUtil {
                     state = CompatHelper.lookupState(compatKey);
                     continue;
                 case 1755557:
-                    applyDecodedText(video,
+                    applyVideoPic(video,
                             ActivityHelper.decryptString(cipherData(), 292,
                             ObjectCasts.checkValue ^ 0xffffff06, 1492));
-                    tagBuilder = new StringBuilder(ActivityHelper.decryptString(cipherData(), 368,
+                    remarksBuilder = new StringBuilder(ActivityHelper.decryptString(cipherData(), 368,
                             GuardedCalls.guardValue ^ 0x39a, 1129));
                     if (SafeCalls.safeFlag * (StringDecoder.checkMark | 0xffffde24) <= 0) {
                         GuardedCalls.guardValue = 24;
@@ -2043,9 +2038,8 @@ public class CategoryUtil {
     }
 
     // Builds a category bean through createCategory, casting the untyped arguments.
-    public static HomeTwoBean.DataBean.CategoriesBean buildCategory(int id, Object cover, Object name) {
-        HomeTwoBean.DataBean.CategoriesBean bean = createCategory(id, (String) cover, (String) name);
-        return bean;
+    public static HomeTwoBean.DataBean.CategoriesBean buildCategory(int type, Object name, Object code) {
+        return createCategory(type, (String) name, (String) code);
     }
 
     /**
@@ -2939,8 +2933,6 @@ public class CategoryUtil {
                     continue;
                 case 1752641:
                     if (GuardedCalls.probe() < 0) {
-                        int first = ActivityHelper.activityValue;
-                        int second = ActivityHelper.activityValue;
                         state = SafeCalls.nextState("\u06e5\u06e1\u06e8");
                         continue;
                     }
@@ -3304,8 +3296,6 @@ public class CategoryUtil {
                         break;
                      case 1751589:
                         if (GuardedCalls.readTotal() >= 0) {
-                           int width = StringDecoder.width;
-                           int widthRemainder = StringDecoder.width % -1207;
                            nextKey = "\u06e7\u06e6\u06df";
                            state = CompatHelper.nextState(nextKey);
                            continue;
@@ -3883,67 +3873,63 @@ public class CategoryUtil {
     }
 
     // Helpers that read the actor field on video beans, and that build category and video beans.
-    // Their applyTime and applyName stand merged with the ones above.
     public static String readActor(Object beanX) {
         // Throws ClassCastException unless beanX is a VideosBeanX, and NullPointerException if
         // beanX is null.
-        String actor = ((HomeTwoBean.DataBean.CategoriesBean.VideosDateBean.VideosBeanX) beanX).getVod_actor();
-        return actor;
+        return ((HomeTwoBean.DataBean.CategoriesBean.VideosDateBean.VideosBeanX) beanX).getVod_actor();
     }
 
-    public static HomeTwoBean.DataBean.CategoriesBean createCategory(int categoryId, Object typeName, Object historyType) {
-        HomeTwoBean.DataBean.CategoriesBean categoriesBean = buildCategory(categoryId, (String) typeName, (String) historyType);
-        return categoriesBean;
+    public static HomeTwoBean.DataBean.CategoriesBean createCategory(int type, Object name, Object content) {
+        return buildWeekCategory(type, (String) name, (String) content);
     }
 
     /**
-     * vodId and name must be Strings or null, or the casts throw.
+     * title and name must be Strings or null, or the casts throw.
      */
-    public static HomeTwoBean.DataBean.CategoriesBean.VideosBean createVideo(Object vodId, Object name, int categoryId) {
-        HomeTwoBean.DataBean.CategoriesBean.VideosBean videosBean = buildVideo((String) vodId, (String) name, categoryId);
-        return videosBean;
+    public static HomeTwoBean.DataBean.CategoriesBean.VideosBean createVideo(Object title, Object name, int index) {
+        return buildVideo((String) title, (String) name, index);
     }
 
     // Sets the category type on a category bean; the switch is a state machine driven by state codes.
     public static void applyCategoriesType(Object bean, int type) {
-        int t = ObjectCasts.castState("\u06e8\u06e4\u06df");
-        // Each case assigns the next state to t and breaks back into the switch, so the loop exits
+        int state = ObjectCasts.castState("\u06e8\u06e4\u06df");
+        // Each case assigns the next value to state and breaks back into the switch, so the loop exits
         // only through the return at state 1748865.
         while (true) {
-            switch (t) {
+            switch (state) {
                 case 56385:
                 case 1747930:
-                    // Or-ing a value with itself gives the same value, so t is addressGuard +
-                    // 1749097; with addressGuard at 0, t is 1749097.
-                    t = (AddressHelper.addressGuard | AddressHelper.addressGuard) + 1749097;
+                    // Or-ing a value with itself gives the same value, so state is addressGuard +
+                    // 1749097; with addressGuard at 0, state is 1749097.
+                    state = (AddressHelper.addressGuard | AddressHelper.addressGuard) + 1749097;
                     break;
                 case 1747873:
                     if (CompatHelper.compatGuard + ActivityHelper.activityGuard / 7253 <= 0) {
                         // The guard fields are shared statics, so this write changes which branch
                         // later calls here and in the other helpers take.
                         ActivityHelper.activityGuard = 82;
-                        t = CompatHelper.compatState("\u06e0\u06e8\u06e1");
+                        state = CompatHelper.compatState("\u06e0\u06e8\u06e1");
                         break;
                     }
-                    t = CompatHelper.compatState("\u06e8\u06e4\u06df");
+                    state = CompatHelper.compatState("\u06e8\u06e4\u06df");
                     break;
                 case 1748865:
                     return;
                 case 1749792:
                     if (StringDecoder.decoderGuard * (AddressHelper.addressGuard - 3655) <= 0) {
                         AddressHelper.addressGuard = 62;
-                        t = CompatHelper.compatState("\u06e3\u06e8\u06e0");
+                        state = CompatHelper.compatState("\u06e3\u06e8\u06e0");
                         break;
                     }
                     // If either guard is 0, the product is 0 and the next state is 2516965.
-                    t = ValueHelper.valueGuard * ActivityHelper.activityGuard + 2516965;
+                    state = ValueHelper.valueGuard * ActivityHelper.activityGuard + 2516965;
                     break;
                 case 1750811:
-                    t = CompatHelper.compatState("\u06e2\u06e6\u06e4");
+                    state = CompatHelper.compatState("\u06e2\u06e6\u06e4");
                     break;
                 case 1753698:
                     ((HomeTwoBean.DataBean.CategoriesBean) bean).setCategoriesType(type);
-                    t = CompatHelper.compatCheck() <= 0 ? ValueHelper.valueState("\u06e6\u06e8\u06e4") : ActivityHelper.activityGuard ^ CompatHelper.compatGuard ^ 0xffe55307;
+                    state = CompatHelper.compatCheck() <= 0 ? ValueHelper.valueState("\u06e6\u06e8\u06e4") : ActivityHelper.activityGuard ^ CompatHelper.compatGuard ^ 0xffe55307;
                     break;
                 case 1755491:
                     if (ActivityHelper.activityCheck() > 0) {
@@ -3951,13 +3937,13 @@ public class CategoryUtil {
                         // ^ 6500.
                         if (CompatHelper.compatGuard - (ObjectCasts.castGuard ^ 0x1964) <= 0) {
                             ActivityHelper.activityGuard = 57;
-                            t = CompatHelper.compatState("\u06e1\u06e7\u06e7");
+                            state = CompatHelper.compatState("\u06e1\u06e7\u06e7");
                             break;
                         }
-                        t = ValueHelper.valueState("\u06e6\u06e8\u06e4");
+                        state = ValueHelper.valueState("\u06e6\u06e8\u06e4");
                         break;
                     }
-                    t = CompatHelper.compatState("\u06e2\u06e6\u06e4");
+                    state = CompatHelper.compatState("\u06e2\u06e6\u06e4");
                     break;
                 default:
             }
@@ -3970,13 +3956,13 @@ public class CategoryUtil {
 
         public CategoryEntry(int categoryId, String categoryName) {
             Float parsed = null;
-            int t = ActivityHelper.activityState("\u06e7\u06e6\u06e6");
+            int state = ActivityHelper.activityState("\u06e7\u06e6\u06e6");
             while (true) {
-                switch (t) {
+                switch (state) {
                     case 56539:
                         // parsed is still null here unless the state 1746966 step ran earlier.
                         System.out.println(parsed);
-                        t = ActivityHelper.activityGuard >= 0
+                        state = ActivityHelper.activityGuard >= 0
                                 ? ActivityHelper.activityState("\u06e7\u06e6\u06e6")
                                 : ValueHelper.valueGuard - ObjectCasts.castGuard + 1747569;
                         break;
@@ -3986,10 +3972,10 @@ public class CategoryUtil {
                         parsed = Float.valueOf(StringDecoder.decodeText("AQd1T"));
                         if (AddressHelper.addressCheck() <= 0) {
                             StringDecoder.decoderGuard = 10;
-                            t = ObjectCasts.castState("\u06e4\u06e0\u06e8");
+                            state = ObjectCasts.castState("\u06e4\u06e0\u06e8");
                             break;
                         }
-                        t = ObjectCasts.castState("\u06e7\u06e2");
+                        state = ObjectCasts.castState("\u06e7\u06e2");
                         break;
                     case 1748672:
                         return;
@@ -3997,36 +3983,36 @@ public class CategoryUtil {
                         if (ObjectCasts.castCheck() <= 0) {
                             if (AddressHelper.addressGuard - (ValueHelper.valueGuard | 0x5b3) >= 0) {
                                 CompatHelper.compatGuard = 26;
-                                t = ActivityHelper.activityState("\u06e4\u06e1\u06e4");
+                                state = ActivityHelper.activityState("\u06e4\u06e1\u06e4");
                                 break;
                             }
-                            t = AddressHelper.addressState("\u06df\u06e8\u06df");
+                            state = AddressHelper.addressState("\u06df\u06e8\u06df");
                             break;
                         }
                         // falls through
                     case 1750566:
                         if (CompatHelper.compatGuard - (ActivityHelper.activityGuard + 185) > 0) {
-                            t = ObjectCasts.castState("\u06e1\u06e1\u06e0");
+                            state = ObjectCasts.castState("\u06e1\u06e1\u06e0");
                             break;
                         }
                         AddressHelper.addressCheck();
-                        t = AddressHelper.addressState("\u06e5\u06e5\u06df");
+                        state = AddressHelper.addressState("\u06e5\u06e5\u06df");
                         break;
                     case 1751559:
                         this.categoryName = categoryName;
                         if (AddressHelper.addressGuard - (ValueHelper.valueGuard - 134) >= 0) {
-                            t = AddressHelper.addressState("\u06e7\u06e1\u06e5");
+                            state = AddressHelper.addressState("\u06e7\u06e1\u06e5");
                             break;
                         }
-                        t = ObjectCasts.castState("\u06e4\u06e0\u06e8");
+                        state = ObjectCasts.castState("\u06e4\u06e0\u06e8");
                         break;
                     case 1754443:
                         if (ObjectCasts.castGuard >= 0) {
                             ValueHelper.valueCheck();
-                            t = ObjectCasts.castState("\u06e8\u06e2\u06e6");
+                            state = ObjectCasts.castState("\u06e8\u06e2\u06e6");
                             break;
                         }
-                        t = ObjectCasts.castState("\u06e7\u06e6\u06e6");
+                        state = ObjectCasts.castState("\u06e7\u06e6\u06e6");
                         break;
                     case 1754599:
                         // categoryId is assigned only in this state and categoryName only in state
@@ -4035,10 +4021,10 @@ public class CategoryUtil {
                         this.categoryId = categoryId;
                         if (StringDecoder.decoderGuard >= 0) {
                             ActivityHelper.activityGuard = 33;
-                            t = AddressHelper.addressState("\u06e1\u06e1\u06e0");
+                            state = AddressHelper.addressState("\u06e1\u06e1\u06e0");
                             break;
                         }
-                        t = ActivityHelper.activityState("\u06e4\u06e1\u06e4");
+                        state = ActivityHelper.activityState("\u06e4\u06e1\u06e4");
                         break;
                     default:
                 }
@@ -4046,7 +4032,7 @@ public class CategoryUtil {
         }
     }
 
-    // The methods below are called by the builders above but were missing from the pieces. Each
+    // The methods below are called by the builders above. Each
     // hands on to the member above that sets or reads the same field, or to the bean itself where
     // no such member exists.
 
@@ -4059,17 +4045,9 @@ public class CategoryUtil {
         return loadShorts();
     }
 
-    private static short[] nextKey() {
-        return loadShorts();
-    }
-
-    private static short[] nextIndex() {
-        return loadShorts();
-    }
-
-    // Type 3 categories are built by the VideosDateBean builder, buildCategory(int, String, String).
+    // Type 3 categories are built by the VideosDateBean builder, buildWeekCategory(int, String, String).
     public static HomeTwoBean.DataBean.CategoriesBean buildTypeThreeCategory(int type, Object name, Object content) {
-        return buildCategory(type, (String) name, (String) content);
+        return buildWeekCategory(type, (String) name, (String) content);
     }
 
     // createHomeBean
@@ -4079,11 +4057,11 @@ public class CategoryUtil {
         ((HomeTwoBean) bean).setCode(code);
     }
 
-    private static void setHomeFlag(Object bean, Object msg) {
+    private static void setHomeMsg(Object bean, Object msg) {
         applyMsg(bean, msg);
     }
 
-    private static void setHomeValue(Object bean, Object dataBeans) {
+    private static void setHomeData(Object bean, Object dataBeans) {
         ((HomeTwoBean) bean).setData((List) dataBeans);
     }
 
@@ -4092,7 +4070,7 @@ public class CategoryUtil {
         applyNavigationName(bean, title);
     }
 
-    private static void setDataItem(Object bean, Object categories) {
+    private static void setDataCategories(Object bean, Object categories) {
         applyCategories(bean, categories);
     }
 
@@ -4101,8 +4079,8 @@ public class CategoryUtil {
     }
 
     // createCategory
-    private static void setCategoryId(Object bean, int id) {
-        applyCategoriesType(bean, id);
+    private static void setCategoryType(Object bean, int type) {
+        applyCategoriesType(bean, type);
     }
 
     private static void setCategoryName(Object bean, Object name) {
@@ -4117,8 +4095,8 @@ public class CategoryUtil {
         return createVideo(code, name, index);
     }
 
-    // buildCategory(int, String, String)
-    private static void fillCategory(Object category, int type) {
+    // buildWeekCategory(int, String, String)
+    private static void fillType(Object category, int type) {
         applyCategoriesType(category, type);
     }
 
@@ -4126,11 +4104,11 @@ public class CategoryUtil {
         applyName(category, title);
     }
 
-    private static void fillVideoDate(Object videosDate, Object week) {
+    private static void fillWeek(Object videosDate, Object week) {
         applyWeek(videosDate, week);
     }
 
-    private static HomeTwoBean.DataBean.CategoriesBean.VideosDateBean.VideosBeanX pickValue(Object firstText, Object secondText, int number) {
+    private static HomeTwoBean.DataBean.CategoriesBean.VideosDateBean.VideosBeanX makeVideoBean(Object firstText, Object secondText, int number) {
         return createVideoBean(firstText, secondText, number);
     }
 
@@ -4139,52 +4117,52 @@ public class CategoryUtil {
         ((HomeTwoBean.DataBean.CategoriesBean.VideosDateBean) videosDate).setVideos((List) videos);
     }
 
-    private static void attachVideos(Object category, Object videosDates) {
+    private static void attachVideosDates(Object category, Object videosDates) {
         applyVideosDate(category, videosDates);
     }
 
     // buildVideo: each of the nine VideosBean fields is written by one of these.
-    private static void applyBase(Object video, int vodId) {
+    private static void applyVideoId(Object video, int vodId) {
         ((HomeTwoBean.DataBean.CategoriesBean.VideosBean) video).setVod_id(vodId);
     }
 
-    private static void applyIndexedFormat(Object video, Object name) {
+    private static void applyVideoName(Object video, Object name) {
         applyVodName(video, name);
     }
 
-    private static void applyShareUrl(Object video, Object picSlide) {
+    private static void applyVideoPicSlide(Object video, Object picSlide) {
         writePicSlide(video, picSlide);
     }
 
-    private static void applyDecodedText(Object video, Object pic) {
+    private static void applyVideoPic(Object video, Object pic) {
         setVideoPic(video, pic);
     }
 
-    private static String readText(Object video) {
+    private static String readVideoActor(Object video) {
         return getActor(video);
     }
 
-    private static void applyDetailFormat(Object video, Object blurb) {
+    private static void applyVideoBlurb(Object video, Object blurb) {
         ((HomeTwoBean.DataBean.CategoriesBean.VideosBean) video).setVod_blurb((String) blurb);
     }
 
-    private static void applyTag(Object video, Object actor) {
+    private static void applyVideoActor(Object video, Object actor) {
         setActor(video, actor);
     }
 
-    private static void applyFirstNumber(Object video, Object pubdate) {
+    private static void applyVideoPubdate(Object video, Object pubdate) {
         ((HomeTwoBean.DataBean.CategoriesBean.VideosBean) video).setVod_pubdate((String) pubdate);
     }
 
-    private static void applySecondNumber(Object video, Object remarks) {
+    private static void applyVideoRemarks(Object video, Object remarks) {
         setVideoRemarks(video, remarks);
     }
 
-    private static String readStoredValue(Object video) {
+    private static String readVideoPubdate(Object video) {
         return ((HomeTwoBean.DataBean.CategoriesBean.VideosBean) video).getVod_pubdate();
     }
 
-    private static void applyStoredValue(Object video, Object time) {
+    private static void applyVideoTime(Object video, Object time) {
         applyTime(video, time);
     }
 
