@@ -814,7 +814,7 @@ public class CompatHelper
     // CountProvider.register hands this to ObjectCasts.registerCallback; the code shows nothing the callback does, so it does nothing.
     public static ComponentCallbacks createCallback(CountProvider provider) { return new ComponentCallbacks() { public void onConfigurationChanged(Configuration c) {} public void onLowMemory() {} }; }
     public static long currentTime() { return now(); }
-    public static List decodeItem(String s) { return buildCategories(s); }
+    public static List buildCategoryList(String s) { return buildCategories(s); }
     public static byte[] decodeWith(Base64.Decoder decoder, String s) { return decodeBase64(decoder, s); }
     public static void downloadApk(Context context, String url) { DownloadHelper.downloadApk(context, url); }
     public static String downloadDirType() { return getDownloadsDirName(); }
@@ -836,17 +836,17 @@ public class CompatHelper
     public static boolean matches(String text, String regex) { return text.matches(regex); }
     public static boolean matches(String hostname, SSLSession session) { return verifyHost(hostname, session); }
     // ConfigLoader counts the years down from this one: field 1 is Calendar.YEAR.
-    public static int merge(Calendar calendar, int field) { return getField(calendar, field); }
+    public static int calendarField(Calendar calendar, int field) { return getField(calendar, field); }
     public static Object next(Iterator it) { return nextItem(it); }
     public static Object nextEntry(Iterator it) { return nextItem(it); }
     public static Object nextOf(Iterator it) { return nextItem(it); }
-    public static List nextValue() { return getDataBeanList(); }
+    public static List createDataBeanList() { return getDataBeanList(); }
     public static PrintStream out() { return getStdout(); }
     public static void printError(IOException e) { printStackTrace(e); }
     public static SharedPreferences.Editor putIntValue(SharedPreferences.Editor editor, String key, int v) { return putInt(editor, key, v); }
     public static double sizeOf(File file) { return getFolderSizeMb(file); }
     public static Map toMap(SharedPreferences prefs) { return getAll(prefs); }
     public static String toText(StringBuilder sb) { return builderToString(sb); }
-    public static String toUriString(Uri uri) { return getScheme(uri); }
-    public static Context unwrapContext(Context context) { return getApplicationContext(context); }
+    public static String schemeOf(Uri uri) { return getScheme(uri); }
+    public static Context applicationContextOf(Context context) { return getApplicationContext(context); }
 }

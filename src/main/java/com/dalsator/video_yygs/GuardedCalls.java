@@ -118,8 +118,8 @@ public class GuardedCalls {
     public static int reset() { return 1; }
     public static int sample() { return -1; }
 
-    public static Object asObject(ContextTask task) { return task.context; }
-    public static void register(Object context) { ObjectCasts.prepareContext(context); }
+    public static Object taskContext(ContextTask task) { return task.context; }
+    public static void prepareContext(Object context) { ObjectCasts.prepareContext(context); }
     public static void closeInput(FileInputStream in) throws IOException { in.close(); }
     public static boolean commitEdit(SharedPreferences.Editor editor) { return editor.commit(); }
     public static Bitmap.CompressFormat compressFormat() { return Bitmap.CompressFormat.PNG; }
@@ -128,7 +128,7 @@ public class GuardedCalls {
     public static Context getContext() { return ContextUtil.getContext(); }
     public static FloatController getController(FloatPlayerManager manager) { return manager.controller; }
     public static float getFloatValue(SharedPreferences prefs, String key, float def) { return prefs.getFloat(key, def); }
-    public static int getSize() { return Build.VERSION.SDK_INT; }
+    public static int getSdkInt() { return Build.VERSION.SDK_INT; }
     public static int heightOf(View view) { return view.getHeight(); }
     public static boolean isExternalStorageManager() { return Environment.isExternalStorageManager(); }
     public static int lastIndexOf(String s, String part) { return s.lastIndexOf(part); }
@@ -140,9 +140,9 @@ public class GuardedCalls {
     public static SharedPreferences.Editor putString(SharedPreferences.Editor editor, String key, String value) { return editor.putString(key, value); }
     public static int read(FileInputStream in, byte[] buffer) throws IOException { return in.read(buffer); }
     public static boolean resolveAttribute(Resources.Theme theme, int attr, TypedValue value, boolean resolveRefs) { return theme.resolveAttribute(attr, value, resolveRefs); }
-    public static int resolveResource(Context context, int id) { return ContextCompat.getColor(context, id); }
+    public static int getColor(Context context, int id) { return ContextCompat.getColor(context, id); }
     public static int resourceId(TypedValue value) { return value.resourceId; }
-    public static void sendMessage(Activity activity, String[] permissions, int requestCode) { ActivityCompat.requestPermissions(activity, permissions, requestCode); }
+    public static void requestPermissions(Activity activity, String[] permissions, int requestCode) { ActivityCompat.requestPermissions(activity, permissions, requestCode); }
     public static void setMessage(ProgressDialog dialog, String message) { dialog.setMessage(message); }
     public static void setTitle(ProgressDialog dialog, String title) { dialog.setTitle(title); }
     public static AlertDialog showDialog(AlertDialog.Builder builder) { return builder.show(); }
@@ -150,5 +150,5 @@ public class GuardedCalls {
     public static byte[] toBytes(ByteArrayOutputStream out) { return out.toByteArray(); }
     public static int toData(TypedValue value) { return value.data; }
     public static void visitAll(List list, Consumer consumer) { list.forEach(consumer); }
-    public static Context wrapView(FloatController controller) { return controller.getContext(); }
+    public static Context controllerContext(FloatController controller) { return controller.getContext(); }
 }

@@ -1000,8 +1000,8 @@ public class ObjectCasts {
     public static FavoriteItem asItem(FavoriteItemFilter filter) { return getFavoriteItem(filter); }
     public static Boolean boxBool(boolean b) { return boxBoolean(b); }
     public static byte[] bytesOf(String text) { return getBytes(text); }
-    public static String currentState() { return getExternalStorageState(); }
-    public static void drawBackground(Canvas canvas, Bitmap bitmap) { setCanvasBitmap(canvas, bitmap); }
+    public static String externalStorageState() { return getExternalStorageState(); }
+    public static void setBitmap(Canvas canvas, Bitmap bitmap) { setCanvasBitmap(canvas, bitmap); }
     public static void drawTo(View view, Canvas canvas) { drawView(view, canvas); }
     public static SharedPreferences.Editor edit(SharedPreferences prefs) { return editPrefs(prefs); }
     public static String encodeWith(Base64.Encoder encoder, byte[] bytes) { return encodeBase64(encoder, bytes); }
@@ -1015,7 +1015,7 @@ public class ObjectCasts {
     public static String getString(JSONObject json, String key) { return getJsonString(json, key); }
     public static void invalidate(View view) { view.invalidate(); }
     public static Iterator iterator(List list) { return list.iterator(); }
-    public static String join(String json, String firstMatch, String secondMatch, int index) { return extractText(json, firstMatch, secondMatch, index); }
+    public static String extractString(String json, String firstMatch, String secondMatch, int index) { return extractText(json, firstMatch, secondMatch, index); }
     public static void displayToast(Toast toast) { toast.show(); }
     public static boolean matchesKey(String a, String b) { return equalsString(a, b); }
     public static SharedPreferences openPrefs(Context context, String name, int mode) { return getSharedPrefs(context, name, mode); }
@@ -1038,7 +1038,7 @@ public class ObjectCasts {
     public static boolean textEquals(String a, String b) { return equalsString(a, b); }
     public static Resources.Theme themeOf(Context context) { return getTheme(context); }
     // AttrResolver hands this value to getColor when nonzero, so it is the resource id.
-    public static int typeOf(TypedValue typedValue) { return typedValue.resourceId; }
+    public static int resourceIdOf(TypedValue typedValue) { return typedValue.resourceId; }
     public static float unboxFloat(Float f) { return getFloatValue(f); }
     public static int unboxInt(Integer i) { return getIntValue(i); }
 

@@ -121,12 +121,12 @@ public class SafeCalls {
     public static int blockCount(StatFs stat) { return AddressHelper.getBlockCount(stat); }
     public static Integer boxInt(int n) { return AddressHelper.boxInt(n); }
     public static Long boxLong(long n) { return AddressHelper.boxLong(n); }
-    public static boolean clearEdit(SharedPreferences.Editor editor) { return AddressHelper.commitEditor(editor); }
+    public static boolean commitEdit(SharedPreferences.Editor editor) { return AddressHelper.commitEditor(editor); }
     // Which callback the register call wants is not shown by any caller; this one does nothing.
     public static ComponentCallbacks createListener(CountProvider provider) { return new ComponentCallbacks() { public void onConfigurationChanged(Configuration c) { } public void onLowMemory() { } }; }
     public static CountProvider currentInstance() { return AddressHelper.getCountProvider(); }
     public static boolean deleteTree(File file) { return AddressHelper.deleteRecursive(file); }
-    public static DisplayMetrics densityOf(Resources resources) { return AddressHelper.getDisplayMetrics(resources); }
+    public static DisplayMetrics displayMetricsOf(Resources resources) { return AddressHelper.getDisplayMetrics(resources); }
     public static void detachFromParent(VideoView view) { AddressHelper.removeFromParent(view); }
     public static long fileSize(File file) { return AddressHelper.fileLength(file); }
     public static void flushStream(ByteArrayOutputStream out) throws IOException { ActivityHelper.flushStream(out); }

@@ -92,5 +92,5 @@ public class ValueHelper {
     public static void setTimeValue(Calendar calendar, long millis) { calendar.setTimeInMillis(millis); }
     public static String[] splitText(String text, String regex) { return text.split(regex); }
     public static String uriToPath(Uri uri) { return uri.getPath(); }
-    public static Set valuesOf(Map map) { return map.entrySet(); }
+    public static Set entriesOf(Map map) { return map.entrySet(); }
 }

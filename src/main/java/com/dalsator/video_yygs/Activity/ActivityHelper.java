@@ -1270,7 +1270,7 @@ public class ActivityHelper {
     public static int activityCheck() { return 1; }
     public static int getActivityState() { return 1; }
     public static int advance() { return 1; }
-    public static Calendar baseValue() { return getCalendar(); }
+    public static Calendar newCalendar() { return getCalendar(); }
     public static int check() { return 1; }
     public static int checkFlag() { return 1; }
     public static int checkSize() { return 1; }
@@ -1311,7 +1311,7 @@ public class ActivityHelper {
     public static String mix(short[] data, int offset, int length, int key) { return decode(data, offset, length, key); }
 
     public static StringBuilder appendValue(StringBuilder sb, int n) { return sb.append(n); }
-    public static SharedPreferences.Editor applyEdit(SharedPreferences.Editor editor) { return editor.clear(); }
+    public static SharedPreferences.Editor clearEditor(SharedPreferences.Editor editor) { return editor.clear(); }
     public static JSONObject arrayObject(JSONArray array, int n) { return array.getJSONObject(n); }
     public static int arraySize(JSONArray array) { return array.size(); }
     public static Toast newToast(Context context, String text, int duration) { return Toast.makeText(context, text, duration); }
@@ -1322,7 +1322,7 @@ public class ActivityHelper {
     public static void closeOutput(FileOutputStream out) throws IOException { out.close(); }
     public static Base64.Encoder createEncoder() { return Base64.getEncoder(); }
     public static String defaultText() { return ""; }
-    public static String describe(Activity activity) { return getPackage(activity); }
+    public static String packageNameOf(Activity activity) { return getPackage(activity); }
     public static CategoryUtil.CategoryEntry[] entries() { return getEntries(); }
     public static Object entryValue(Map.Entry entry) { return entry.getValue(); }
     public static void flush(ByteArrayOutputStream out) throws IOException { out.flush(); }

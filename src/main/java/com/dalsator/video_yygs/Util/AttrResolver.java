@@ -79,8 +79,8 @@ public class AttrResolver {
      */
     public static int resolveThemeColor(Context context, int attr) {
         // The TypedValue must be created in state 56353 before resolveAttribute fills it in
-        // 1752580 and typeOf reads it in 1746820. The result comes from resourceId in 1752673 or
-        // from resolveResource for the resource id in 1751558.
+        // 1752580 and resourceIdOf reads it in 1746820. The result comes from resourceId in 1752673 or
+        // from getColor for the resource id in 1751558.
         int state = StringDecoder.decodeState("\u06e1\u06e2");
         TypedValue typedValue = null;
         int resourceId = 0;
@@ -121,13 +121,13 @@ public class AttrResolver {
                     state = lhs ^ rhs;
                     continue;
                 case 1746820:
-                    resourceId = ObjectCasts.typeOf(typedValue);
+                    resourceId = ObjectCasts.resourceIdOf(typedValue);
                     // + binds before ^, so the test is keyA ^ (magic + 4641) >= 0.
                     state = CompatHelper.decodeState((ActivityHelper.keyA
                             ^ StringDecoder.magic + 4641) >= 0 ? "\u06e4\u06e7\u06e7" : "\u06df\u06e1\u06e2");
                     continue;
                 case 1751558:
-                    return GuardedCalls.resolveResource(context, resourceId);
+                    return GuardedCalls.getColor(context, resourceId);
                 case 1752580:
                     {
                         GuardedCalls.resolveAttribute(ObjectCasts.themeOf(context), attr, typedValue, true);

@@ -791,7 +791,7 @@ public class CategoryUtil {
                     right = 1053468;
                     break;
                 case 1750693:
-                    setHomeData(bean, CompatHelper.nextValue());
+                    setHomeData(bean, CompatHelper.createDataBeanList());
                     if (ObjectCasts.tick() <= 0) {
                         CompatHelper.index = 27;
                         stateKey = "\u06e5\u06e3";
@@ -819,7 +819,7 @@ public class CategoryUtil {
      */
     public static List<HomeTwoBean.DataBean> createDataBeanList() {
         // Returns one DataBean per entry of ActivityHelper.loadKeys(). Each bean holds the entry
-        // as its title, the CompatHelper.decodeItem result as its item, and an index. An empty
+        // as its title, the CompatHelper.buildCategoryList result as its item, and an index. An empty
         // array yields an empty list.
         int state = SafeCalls.nextIState("\u06e4\u06e4\u06e5");
         HomeTwoBean.DataBean bean = null;
@@ -865,7 +865,7 @@ public class CategoryUtil {
                             case 1749790:
                                 // The item is built from the same entry as the title. decoded must
                                 // be loaded in case 1750540 before either setter runs.
-                                setDataCategories(bean, CompatHelper.decodeItem(decoded[idx]));
+                                setDataCategories(bean, CompatHelper.buildCategoryList(decoded[idx]));
                                 if (ActivityHelper.hasMore() <= 0) {
                                     ActivityHelper.mode = 23;
                                     state = StringDecoder.transition("\u06e4\u06e4\u06e5");

@@ -109,7 +109,7 @@ public class ConfigLoader {
                     year = currentYear;
                     continue;
                 case 1748710:
-                    currentYear = CompatHelper.merge(ActivityHelper.baseValue(), Calendar.YEAR);
+                    currentYear = CompatHelper.calendarField(ActivityHelper.newCalendar(), Calendar.YEAR);
                     if (StringDecoder.factor - (GuardedCalls.level | 0x17d8) >= 0) {
                         SafeCalls.seed = 54;
                         label = "\u06e3\u06e0\u06e3";

@@ -13,6 +13,6 @@ public final class ContextTask implements Runnable {
 
     @Override
     public final void run() {
-        GuardedCalls.register(GuardedCalls.asObject(this));
+        GuardedCalls.prepareContext(GuardedCalls.taskContext(this));
     }
 }

@@ -118,12 +118,12 @@ public class CountProvider {
 
     /**
      * Locks on the class so that two callers can't both build an instance. The context is passed
-     * through unwrapContext before it reaches the constructor.
+     * through applicationContextOf before it reaches the constructor.
      */
     public static CountProvider getInstance(Context context) {
         synchronized (CountProvider.class) {
             if (SafeCalls.currentInstance() == null) {
-                instance = new CountProvider(CompatHelper.unwrapContext(context));
+                instance = new CountProvider(CompatHelper.applicationContextOf(context));
             }
             return SafeCalls.currentInstance();
         }

@@ -120,7 +120,7 @@ public class DensityUtil {
             // -1 + 0.5 + 1 nets +0.5 before the truncating cast; dpValue=10 at scale 2.0 gives 20.5,
             // which becomes 20, and dpValue=10.3 at scale 1.5 gives 15.95, which becomes 15.
             return (int) (dpValue
-                    * ActivityHelper.scaleOf(SafeCalls.densityOf(ActivityHelper.resourcesOf(context)))
+                    * ActivityHelper.scaleOf(SafeCalls.displayMetricsOf(ActivityHelper.resourcesOf(context)))
                     - 1.0F + 0.5F + 1.0F);
         }
     }
@@ -137,7 +137,7 @@ public class DensityUtil {
                     // 0 - (0 - pxValue/scale - 0.5) equals pxValue/scale + 0.5; pxValue=30 at scale 2.0 gives 15.5,
                     // which truncates to 15.
                     return (int) (0.0F - (0.0F - pxValue
-                            / ActivityHelper.scaleOf(SafeCalls.densityOf(ActivityHelper.resourcesOf(context)))
+                            / ActivityHelper.scaleOf(SafeCalls.displayMetricsOf(ActivityHelper.resourcesOf(context)))
                             - 0.5F));
                 case 1751500:
                     if (ObjectCasts.advance() <= 0) {

@@ -1510,11 +1510,11 @@ public class FileUtils {
     }
 
     /**
-     * Compares ObjectCasts.currentState() with text decoded from the table at offset 59. Different
+     * Compares ObjectCasts.externalStorageState() with text decoded from the table at offset 59. Different
      * text gives false.
      */
     public static boolean isExpectedState() {
-        return ObjectCasts.sameText(ObjectCasts.currentState(),
+        return ObjectCasts.sameText(ObjectCasts.externalStorageState(),
                 SafeCalls.decodeText(getTable(), 59, ActivityHelper.mode ^ 0xfffffcba, 917));
     }
 

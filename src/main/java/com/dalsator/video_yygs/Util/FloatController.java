@@ -262,7 +262,7 @@ public class FloatController extends GestureVideoController {
                             break jump;
                         case 1746788:
                             applyComponents(this,
-                                    new IControlComponent[]{new CompleteView(GuardedCalls.wrapView(this))});
+                                    new IControlComponent[]{new CompleteView(GuardedCalls.controllerContext(this))});
                             if (StringDecoder.level >= 0) {
                                 ObjectCasts.readFlag();
                                 state = CompatHelper.parseState("\u06e7\u06e6\u06e7");
@@ -272,7 +272,7 @@ public class FloatController extends GestureVideoController {
                             continue;
                         case 1748704:
                             applyComponents(this,
-                                    new IControlComponent[]{new ErrorView(GuardedCalls.wrapView(this))});
+                                    new IControlComponent[]{new ErrorView(GuardedCalls.controllerContext(this))});
                             // Integer division means any counter between -4533 and 4533 gives 0,
                             // so the product is 0; for example, 85 / 4534 = 0.
                             if (StringDecoder.level * (CompatHelper.counter / 4534) != 0) {
@@ -325,7 +325,7 @@ public class FloatController extends GestureVideoController {
                             }
                         case 1754469:
                             applyComponents(this,
-                                    new IControlComponent[]{new PipControlView(GuardedCalls.wrapView(this))});
+                                    new IControlComponent[]{new PipControlView(GuardedCalls.controllerContext(this))});
                             if (SafeCalls.tick() <= 0) {
                                 StringDecoder.nextLevel();
                                 state = SafeCalls.nextState(key);

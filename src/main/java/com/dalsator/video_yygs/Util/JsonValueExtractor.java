@@ -1029,9 +1029,9 @@ public class JsonValueExtractor {
                     continue;
                 }
                 case 1753511:
-                    // Passes two decoded texts, text and the number 1 to ObjectCasts.join. text
+                    // Passes two decoded texts, text and the number 1 to ObjectCasts.extractString. text
                     // must already be set by state 1746814, or null is passed.
-                    replaced = ObjectCasts.join(AddressHelper.decodeChars(getEncodedShorts(), 152, CompatHelper.scratch ^ 0x34, 1000), ActivityHelper.decodeShortsText(getEncodedShorts(), 167, CompatHelper.scratch ^ 0x3f, 1643), text, 1);
+                    replaced = ObjectCasts.extractString(AddressHelper.decodeChars(getEncodedShorts(), 152, CompatHelper.scratch ^ 0x34, 1000), ActivityHelper.decodeShortsText(getEncodedShorts(), 167, CompatHelper.scratch ^ 0x3f, 1643), text, 1);
                     if (StringDecoder.seed >= 0) {
                         appendKey = "\u06e6\u06e2\u06e3";
                     }

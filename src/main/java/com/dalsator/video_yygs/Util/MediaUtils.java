@@ -101,7 +101,7 @@ public final class MediaUtils {
         // When the decoded text equals the uri's scheme, the path comes from
         // ValueHelper.uriToPath with no content query.
         if (ObjectCasts.stringEquals(ObjectCasts.decodeString(getShortTable(), 42, 4, 560),
-                CompatHelper.toUriString(uri))) {
+                CompatHelper.schemeOf(uri))) {
             return ValueHelper.uriToPath(uri);
         }
         String secondColumn = ActivityHelper.decodeString(getShortTable(), 46, 13, 2661);

@@ -224,7 +224,7 @@ public class PrefsHelper {
     }
 
     /**
-     * Builds one editor from the entries at offset 2, then passes it to clearEdit and applyEdit in
+     * Builds one editor from the entries at offset 2, then passes it to commitEdit and clearEditor in
      * separate states. The method returns nothing and only leaves through state 56297.
      */
     public static void clear(Context context) {
@@ -238,7 +238,7 @@ public class PrefsHelper {
                 case 56297:
                     return;
                 case 1747652:
-                    SafeCalls.clearEdit(editor);
+                    SafeCalls.commitEdit(editor);
                     label = "\u06df\u06e8";
                     state = CompatHelper.initialState(label);
                     break;
@@ -253,7 +253,7 @@ public class PrefsHelper {
                         break;
                     }
                 case 1754499:
-                    ActivityHelper.applyEdit(editor);
+                    ActivityHelper.clearEditor(editor);
                     if (ObjectCasts.countOf() <= 0) {
                         label = "\u06e7\u06e6\u06e6";
                         state = CompatHelper.initialState(label);
@@ -444,7 +444,7 @@ public class PrefsHelper {
     /**
      * Writes value under key through a single editor opened from the entries at offset 10. As in
      * get, the type is chosen by instanceof tests, here in the order Boolean, Long, Float,
-     * Integer. The boolean returned is whatever SafeCalls.clearEdit returns for that editor in
+     * Integer. The boolean returned is whatever SafeCalls.commitEdit returns for that editor in
      * state 1752520.
      */
     public static boolean put(Context context, String key, Object value) {
@@ -611,7 +611,7 @@ public class PrefsHelper {
                     break;
                 case 1752520:
                     // This is the only return in put, so its result is the method's result.
-                    return SafeCalls.clearEdit(editor);
+                    return SafeCalls.commitEdit(editor);
                 case 1754566:
                     if (ActivityHelper.bias >= 0) {
                         GuardedCalls.probe();
@@ -661,7 +661,7 @@ public class PrefsHelper {
                 case 1750630:
                     return;
                 case 1751555:
-                    SafeCalls.clearEdit(editor);
+                    SafeCalls.commitEdit(editor);
                     // The ternary picks either a label lookup or arithmetic on offset and weight.
                     // The arithmetic branch throws ArithmeticException when GuardedCalls.weight is
                     // zero.

@@ -27,7 +27,7 @@ public class ScreenCapture {
         if (bitmap != null) {
             Canvas canvas = new Canvas(bitmap);
             ObjectCasts.drawTo(view, canvas);
-            ObjectCasts.drawBackground(canvas, null);
+            ObjectCasts.setBitmap(canvas, null);
         }
         return bitmap;
     }

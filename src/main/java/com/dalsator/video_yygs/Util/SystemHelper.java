@@ -58,7 +58,7 @@ public class SystemHelper {
         boolean result = false;
         boolean candidate = false;
         boolean outcome = false;
-        // Stays 0 until state 1750780 reads GuardedCalls.getSize(). If 1755500 or 1755560 runs
+        // Stays 0 until state 1750780 reads GuardedCalls.getSdkInt(). If 1755500 or 1755560 runs
         // before that, it compares 0 against 30 and 33.
         int sdkLevel = 0;
         while (true) {
@@ -202,7 +202,7 @@ public class SystemHelper {
                                 state = ObjectCasts.lookupState("\u06e2\u06e3\u06e8");
                                 continue;
                             case 1750780:
-                                sdkLevel = GuardedCalls.getSize();
+                                sdkLevel = GuardedCalls.getSdkInt();
                                 if (ObjectCasts.registerE - CompatHelper.registerD / -3469 >= 0) {
                                     state = CompatHelper.lookupState("\u06e0\u06e8");
                                     continue;
@@ -539,12 +539,12 @@ public class SystemHelper {
 
     /**
      * The states build three separate outcomes. One starts an activity for result with an Intent
-     * whose data is a URI made from a decoded prefix plus ActivityHelper.describe(activity). The
+     * whose data is a URI made from a decoded prefix plus ActivityHelper.packageNameOf(activity). The
      * other two hand either a three-entry or a two-entry array of decoded names to
-     * GuardedCalls.sendMessage with requestCode. sdkLevel, isExternalStorageManager() and the registers decide
+     * GuardedCalls.requestPermissions with requestCode. sdkLevel, isExternalStorageManager() and the registers decide
      * which run. The method returns only at 1753515.
      */
-    public static void sendFeedback(Activity activity) {
+    public static void requestPermissions(Activity activity) {
         int state = GuardedCalls.lookupState("\u06e2\u06e2\u06e0");
         String[] permissions = null;
         String thirdPermission = null;
@@ -556,7 +556,7 @@ public class SystemHelper {
         String firstPermission = null;
         String secondPermission = null;
         int requestCode = 0;
-        // 0 until 1749664 reads GuardedCalls.getSize(). Comparisons made before that see 0.
+        // 0 until 1749664 reads GuardedCalls.getSdkInt(). Comparisons made before that see 0.
         int sdkLevel = 0;
         while (true) {
             String defaultKey = "\u06e8\u06e5\u06e1";
@@ -594,7 +594,7 @@ public class SystemHelper {
                                     permissions[CompatHelper.registerD ^ 0x39] = thirdPermission;
                                     // All three slots are sent. A slot that 1750722 or this case
                                     // has not filled goes out as null.
-                                    GuardedCalls.sendMessage(activity, permissions, requestCode);
+                                    GuardedCalls.requestPermissions(activity, permissions, requestCode);
                                     if ((SafeCalls.registerF ^ GuardedCalls.registerC + 2637) >= 0) {
                                         GuardedCalls.registerC = 40;
                                         state = GuardedCalls.lookupState("\u06df\u06e7\u06e6");
@@ -650,7 +650,7 @@ public class SystemHelper {
                                     state = StringDecoder.lookupState(stepKey);
                                     continue;
                                 case 1749664:
-                                    sdkLevel = GuardedCalls.getSize();
+                                    sdkLevel = GuardedCalls.getSdkInt();
                                     // At 30 and above, the next state comes either from a key or
                                     // from (registerD / registerA) ^ 0x1abac4. Only the chosen
                                     // side of the conditional is evaluated, so registerA of 0
@@ -705,7 +705,7 @@ public class SystemHelper {
                                 case 1750819:
                                     // requestCode is set only in 1755469. If that state has not
                                     // run, it is still 0 here.
-                                    GuardedCalls.sendMessage(activity, legacyPermissions, requestCode);
+                                    GuardedCalls.requestPermissions(activity, legacyPermissions, requestCode);
                                     if ((CompatHelper.registerD | (SafeCalls.registerF | 0x2391))
                                             >= 0) {
                                         GuardedCalls.registerC = 26;
@@ -759,12 +759,12 @@ public class SystemHelper {
                                 case 1755372:
                                     {
                                         // The URI text is the decoded prefix at offset 201
-                                        // followed by ActivityHelper.describe(activity). 1747901
+                                        // followed by ActivityHelper.packageNameOf(activity). 1747901
                                         // parses it and sets it as the Intent data.
                                         builder = new StringBuilder(ObjectCasts.decodeString(getTable(), 201,
                                                 CompatHelper.registerD ^ 0x33, 656));
                                         CompatHelper.appendText(builder,
-                                                ActivityHelper.describe(activity));
+                                                ActivityHelper.packageNameOf(activity));
                                         if (StringDecoder.registerB >= 0) {
                                             StringDecoder.registerB = 0;
                                             state = GuardedCalls.lookupState("\u06e2\u06e2\u06e0");

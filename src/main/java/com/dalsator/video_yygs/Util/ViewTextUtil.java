@@ -38,7 +38,7 @@ public class ViewTextUtil {
         String result = text;
         // Replacements are chained in iterator order, so a value that contains another key can be
         // rewritten by a later entry.
-        Iterator iterator = ActivityHelper.iteratorOf(ValueHelper.valuesOf(ValueHelper.currentMap()));
+        Iterator iterator = ActivityHelper.iteratorOf(ValueHelper.entriesOf(ValueHelper.currentMap()));
 
         while(ActivityHelper.hasNext(iterator)) {
             Map.Entry entry = (Map.Entry)CompatHelper.nextEntry(iterator);

@@ -39,7 +39,7 @@ public class CategoryUtilTest {
         Set<List<Integer>> orders = new HashSet<>();
         for (int run = 0; run < 10; run++) {
             // The form createDataBeanList uses for each of its keys.
-            List<HomeTwoBean.DataBean.CategoriesBean> categories = CompatHelper.decodeItem(CategoryUtil.navigationNames[0]);
+            List<HomeTwoBean.DataBean.CategoriesBean> categories = CompatHelper.buildCategoryList(CategoryUtil.navigationNames[0]);
             List<Integer> types = types(categories);
             assertEquals(ids.get(0), types.get(0));
             assertEquals(new HashSet<>(ids), new HashSet<>(types));

@@ -27,14 +27,14 @@ public class SystemHelperTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ShadowActivity shadow = Shadows.shadowOf(activity);
         assertTrue(SystemHelper.checkPermissions(activity));
-        SystemHelper.sendFeedback(activity);
+        SystemHelper.requestPermissions(activity);
         assertNull(shadow.getNextStartedActivityForResult());
 
         AppOpsManager appOps = (AppOpsManager) activity.getSystemService(Context.APP_OPS_SERVICE);
         appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(),
                 activity.getPackageName(), AppOpsManager.MODE_ERRORED);
         assertFalse(SystemHelper.checkPermissions(activity));
-        SystemHelper.sendFeedback(activity);
+        SystemHelper.requestPermissions(activity);
         ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
         assertEquals(SystemHelper.REQUEST_CODE_B, asked.requestCode);
         assertEquals(activity.getPackageName(), asked.intent.getData().getSchemeSpecificPart());
