@@ -1,6 +1,6 @@
 // Stand-in for the resource class of the ad SDK's library (com.kwad.sdk), which can't be had. As in
 // a merged build, its style ids are the app's own (the appcompat styles it names):
-// tools/public_ids.py pins each to its id here, where CountProvider.readStateD's XOR with the
+// tools/public_ids.py pins each to its id here, where CountProvider.readThemeStyle's XOR with the
 // seeds gives a GradientTheme.
 package com.kwad.sdk;
 

@@ -220,8 +220,8 @@ public class AddressHelper {
         return ActivityHelper.getActivityState() > 0 ? v : null;
     }
 
-    public static int getProviderSize(Object provider) {
-        return ValueHelper.getValueState() <= 0 ? ((CountProvider) provider).readStateC() : 0;
+    public static int getThemeIndex(Object provider) {
+        return ValueHelper.getValueState() <= 0 ? ((CountProvider) provider).readThemeIndex() : 0;
     }
 
     public static String resolveKey(Object text) {

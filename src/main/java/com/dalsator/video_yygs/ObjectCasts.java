@@ -157,9 +157,9 @@ public class ObjectCasts {
         return GuardedCalls.guardFlag() < 0 ? ((SharedPreferences) prefsObj).getLong((String) key, defaultValue) : 0L;
     }
 
-    public static void updateCount(Object providerObj, int count) {
+    public static void putThemeIndex(Object providerObj, int index) {
         if (ActivityHelper.levelValue() >= 0) {
-            ((CountProvider) providerObj).putIntB(count);
+            ((CountProvider) providerObj).putThemeIndex(index);
         }
     }
 

@@ -147,7 +147,7 @@ public class SafeCalls {
     public static void setProgressStyle(ProgressDialog dialog, int style) { AddressHelper.setProgressStyle(dialog, style); }
     public static void startActivity(Context context, Intent intent) { AddressHelper.startActivityFrom(context, intent); }
     public static String substring(String s, int index) { return AddressHelper.substringFrom(s, index); }
-    public static int themeIndexOf(CountProvider provider) { return AddressHelper.getProviderSize(provider); }
+    public static int themeIndexOf(CountProvider provider) { return AddressHelper.getThemeIndex(provider); }
     public static int widthOf(View view) { return AddressHelper.getViewWidth(view); }
     public static IBinder windowTokenOf(View view) { return AddressHelper.getWindowToken(view); }
     public static void write(FileOutputStream out, byte[] data, int offset, int length) throws IOException { AddressHelper.writeBytes(out, data, offset, length); }

@@ -38,7 +38,7 @@ public class CountProvider {
     public static final int constC = 1;
     /**
      * constD to constV run from 0 to 18, the same range of values the theme index switch in
-     * readStateD is given. Indexes 1 to 18 have their own cases there, and 0 falls to the default.
+     * readThemeStyle is given. Indexes 1 to 18 have their own cases there, and 0 falls to the default.
      */
     public static final int constD = 0;
     public static final int constE = 1;
@@ -320,7 +320,7 @@ public class CountProvider {
     /**
      * Same put-then-commit sequence as putIntA, but it uses the key decoded from offset 100.
      */
-    public void putIntB(int value) {
+    public void putThemeIndex(int value) {
         int CGg = SafeCalls.jumpStep("\u06e3\u06e4\u06e4");
         SharedPreferences.Editor edit = null;
         while (true) {
@@ -405,9 +405,9 @@ public class CountProvider {
 
     /**
      * Reads the key at offset 64. The default is StringDecoder.seedD ^ 0xffffff3e, taken at call
-     * time, so an absent key gives a value that follows seedD. readStateD can set seedD to 21.
+     * time, so an absent key gives a value that follows seedD. readThemeStyle can set seedD to 21.
      */
-    public int readStateC() {
+    public int readThemeIndex() {
         return CompatHelper.getIntValue(ActivityHelper.getPrefs(this), CompatHelper.decodeString(getShortTable(), 64, CompatHelper.seedA ^ 0x28, 1646), StringDecoder.seedD ^ 0xffffff3e);
     }
 
@@ -417,10 +417,10 @@ public class CountProvider {
      * (any index outside 1 to 18) and Brown (7); the ad library's pinned style ids give the themes
      * of indexes 1, 2, 4, 8, 9, 12 and 15. Some paths also overwrite seeds: seedB to 84, seedD to
      * 21, valueA to 17, seedA to 5 and seedC to 24.
-     * Those writes change later results of readStateB, readStateC and the key decoding in the put
+     * Those writes change later results of readStateB, readThemeIndex and the key decoding in the put
      * methods.
      */
-    public int readStateD() {
+    public int readThemeStyle() {
         int cGg = StringDecoder.jumpInto("\u06e6\u06e4\u06e5");
         while (true) {
             switch (cGg) {
@@ -489,7 +489,7 @@ public class CountProvider {
                     return -R.style.Widget_AppCompat_ActionMode ^ ActivityHelper.seedC;
                 case 1749667:
                     if (SafeCalls.peek() <= 0) {
-                        // Changes the default that readStateC returns for an absent key.
+                        // Changes the default that readThemeIndex returns for an absent key.
                         StringDecoder.seedD = 21;
                         cGg = ActivityHelper.jumpFrom("\u06e4\u06e3\u06e6");
                     } else {
@@ -723,7 +723,7 @@ public class CountProvider {
     /**
      * Resolves attr against the context's theme and returns the data field of the result.
      */
-    public int getState(Context context, int attr) {
+    public int readThemeAttribute(Context context, int attr) {
         int CGg = SafeCalls.jumpStep("\u06e4\u06df");
 
         TypedValue typedValue = null;

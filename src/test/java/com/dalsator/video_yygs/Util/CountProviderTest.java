@@ -36,7 +36,7 @@ public class CountProviderTest {
 
         TypedValue expected = new TypedValue();
         context.getTheme().resolveAttribute(android.R.attr.colorPrimary, expected, true);
-        assertEquals(expected.data, provider.getState(context, android.R.attr.colorPrimary));
+        assertEquals(expected.data, provider.readThemeAttribute(context, android.R.attr.colorPrimary));
     }
 
     @Test(timeout = 60000)
@@ -46,8 +46,8 @@ public class CountProviderTest {
         int colorPrimary = com.google.android.material.R.attr.colorPrimary;
         Set<Integer> colours = new HashSet<>();
         for (int index = 1; index <= 18; index++) {
-            ObjectCasts.updateCount(provider, index);
-            int style = provider.readStateD();
+            ObjectCasts.putThemeIndex(provider, index);
+            int style = provider.readThemeStyle();
             String name = context.getResources().getResourceEntryName(style);
             assertTrue(name, name.startsWith("GradientTheme."));
             Activity activity = Robolectric.buildActivity(Activity.class).get();
