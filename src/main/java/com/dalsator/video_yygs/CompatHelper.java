@@ -834,7 +834,7 @@ public class CompatHelper
     public static void logError(Exception e) { printStackTrace(e); }
     public static void logMessage(String tag, String text) { ActivityHelper.printMessage(tag, text); }
     public static boolean matches(String text, String regex) { return text.matches(regex); }
-    public static boolean matches(String hostname, SSLSession session) { return verifyHost(hostname, session); }
+    public static boolean verifyHostname(String hostname, SSLSession session) { return verifyHost(hostname, session); }
     // ConfigLoader counts the years down from this one: field 1 is Calendar.YEAR.
     public static int calendarField(Calendar calendar, int field) { return getField(calendar, field); }
     public static Object next(Iterator it) { return nextItem(it); }
@@ -844,7 +844,7 @@ public class CompatHelper
     public static PrintStream out() { return getStdout(); }
     public static void printError(IOException e) { printStackTrace(e); }
     public static SharedPreferences.Editor putIntValue(SharedPreferences.Editor editor, String key, int v) { return putInt(editor, key, v); }
-    public static double sizeOf(File file) { return getFolderSizeMb(file); }
+    public static double folderSizeMb(File file) { return getFolderSizeMb(file); }
     public static Map toMap(SharedPreferences prefs) { return getAll(prefs); }
     public static String toText(StringBuilder sb) { return builderToString(sb); }
     public static String schemeOf(Uri uri) { return getScheme(uri); }

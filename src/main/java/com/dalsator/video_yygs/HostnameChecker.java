@@ -7,7 +7,7 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSession;
 
 /**
- * {@link HostnameVerifier} that delegates to {@link CompatHelper#matches}.
+ * {@link HostnameVerifier} that delegates to {@link CompatHelper#verifyHostname}.
  */
 public final class HostnameChecker implements HostnameVerifier {
 
@@ -82,7 +82,7 @@ public final class HostnameChecker implements HostnameVerifier {
 
     /**
      * The TLS peer is accepted only when this returns true. The result is whatever
-     * CompatHelper.matches gives once state reaches 1752454.
+     * CompatHelper.verifyHostname gives once state reaches 1752454.
      */
     @Override
     public final boolean verify(String hostname, SSLSession sslSession) {
@@ -92,7 +92,7 @@ public final class HostnameChecker implements HostnameVerifier {
                 if (state != 1752454) {
                     continue;
                 }
-                return CompatHelper.matches(hostname, sslSession);
+                return CompatHelper.verifyHostname(hostname, sslSession);
             }
             // ^ binds tighter than |, so this tests mask | (level ^ 0x115).
             if ((ValueHelper.mask | ActivityHelper.level ^ 0x115) >= 0) {

@@ -139,7 +139,7 @@ public class SafeCalls {
     public static int lengthOf(String s) { return AddressHelper.getStringLength(s); }
     public static String listenerUrl(ClickListener listener) { return AddressHelper.getText(listener); }
     public static boolean mkdirs(File file) { return AddressHelper.mkdirsIfReady(file); }
-    public static void postMessage(String tag, String text) { ActivityHelper.printMessage(tag, text); }
+    public static void logMessage(String tag, String text) { ActivityHelper.printMessage(tag, text); }
     public static SharedPreferences.Editor putLong(SharedPreferences.Editor editor, String key, long value) { return AddressHelper.putLong(editor, key, value); }
     public static SharedPreferences.Editor removeKey(SharedPreferences.Editor editor, String key) { return AddressHelper.removePref(editor, key); }
     public static String separator() { return AddressHelper.getSeparator(); }

@@ -1153,7 +1153,7 @@ public class FileUtils {
     /** Size of a file, or the summed size of a directory's children, in megabytes. */
     public static double getSizeMb(File file) {
         // For a regular file, the byte length is divided by 1024 twice. For a directory, the
-        // values of CompatHelper.sizeOf for each listed child are summed. Child sizes are added as
+        // values of CompatHelper.folderSizeMb for each listed child are summed. Child sizes are added as
         // they come, without further scaling.
         int state = StringDecoder.stateFor("\u06e4\u06e0\u06e4");
         File[] children = null;
@@ -1332,7 +1332,7 @@ public class FileUtils {
                                             // size - (0.0 - x) equals size + x for finite x. For
                                             // example, size 2.5 and a child of 0.75 give nextSize
                                             // 3.25.
-                                            nextSize = size - (0.0 - CompatHelper.sizeOf(children[index]));
+                                            nextSize = size - (0.0 - CompatHelper.folderSizeMb(children[index]));
                                             countLabel = "\u06e5\u06e4\u06e0";
                                             state = SafeCalls.gotoLabel(countLabel);
                                             continue;

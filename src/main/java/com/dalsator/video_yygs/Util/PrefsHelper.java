@@ -178,7 +178,7 @@ public class PrefsHelper {
      */
     public PrefsHelper() {
         int state = ObjectCasts.startState("\u06df\u06e1");
-        Long address = null;
+        Long number = null;
         while (true) {
             String label;
             switch (state) {
@@ -203,15 +203,15 @@ public class PrefsHelper {
                     state = (GuardedCalls.weight | CompatHelper.offset) + 55335;
                     break;
                 case 1751618:
-                    address = Long.valueOf(GuardedCalls.longOf("e6OGTjR0BzriHSm"));
+                    number = Long.valueOf(GuardedCalls.longOf("e6OGTjR0BzriHSm"));
                     state = (SafeCalls.scale ^ GuardedCalls.weight) + 1753596;
                     break;
                 case 1751622:
                     return;
                 case 1752701:
-                    // println(Object) prints "null" when address has not yet been set in state
+                    // println(Object) prints "null" when number has not yet been set in state
                     // 1751618.
-                    System.out.println(address);
+                    System.out.println(number);
                     if (SafeCalls.scale * (CompatHelper.offset ^ 0xffffe806) <= 0) {
                         label = "\u06e2\u06e7\u06e3";
                     } else {

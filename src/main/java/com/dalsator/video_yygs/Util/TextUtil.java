@@ -1545,7 +1545,7 @@ public class TextUtil {
                     mask = -1749189;
                     break;
                 case 1754377:
-                    SafeCalls.postMessage(ActivityHelper.extractString(encodedData(), 29,
+                    SafeCalls.logMessage(ActivityHelper.extractString(encodedData(), 29,
                             StringDecoder.decoderFlag ^ 0xffffff3b, 2226), text);
                     state = GuardedCalls.resolveState("\u06e1\u06df");
                     continue;
