@@ -702,7 +702,7 @@ public class AddressHelper {
             ((TextView) view).setMovementMethod((MovementMethod) method);
     }
 
-    public static void shareFile(Object context, Object file) {
+    public static void installFile(Object context, Object file) {
         if (ObjectCasts.getCastState() >= 0)
             DownloadHelper.installWithIntent((Context) context, (File) file);
     }

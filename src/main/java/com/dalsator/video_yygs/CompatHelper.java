@@ -369,9 +369,9 @@ public class CompatHelper
         return StringDecoder.guard() > 0 ? ((MenuItem) obj).setVisible(v) : null;
     }
 
-    public static void copyText(Object str, Object ctx) {
+    public static void copyText(Object tag, Object message) {
         if (ActivityHelper.guard() > 0) {
-            TextUtil.copyText((String) str, (String) ctx);
+            TextUtil.copyText((String) tag, (String) message);
         }
     }
 

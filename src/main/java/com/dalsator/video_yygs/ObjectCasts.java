@@ -792,7 +792,7 @@ public class ObjectCasts {
         }
     }
 
-    public static String getAppVersionTag(Object contextObj) {
+    public static String getVersionName(Object contextObj) {
         return ActivityHelper.levelValue() > 0 ? EmptyCheckUtil.getVersionName((Context) contextObj) : null;
     }
 

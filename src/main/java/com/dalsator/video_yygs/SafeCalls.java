@@ -49,7 +49,7 @@ public class SafeCalls {
     public static String decodeText(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
 
     // Outlined calls.
-    // DownloadHelper.installApk calls this; the install itself is installWithIntent (as AddressHelper.shareFile calls it).
+    // DownloadHelper.installApk calls this; the install itself is installWithIntent (as AddressHelper.installFile calls it).
     public static void installApk(Context context, File file) { DownloadHelper.installWithIntent(context, file); }
 
     // Members that other classes read and call.

@@ -333,7 +333,7 @@ public class ActivityHelper {
         }
     }
 
-    public static int getContextCode(Object o) {
+    public static int getVersionCode(Object o) {
         if (GuardedCalls.getGuardLevel() < 0) {
             return EmptyCheckUtil.getVersionCode((Context) o);
         } else {
@@ -349,7 +349,7 @@ public class ActivityHelper {
         }
     }
 
-    public static void killProcess(Object o) {
+    public static void onKillProcess(Object o) {
         if (CompatHelper.getFlag() >= 0) {
             MobclickAgent.onKillProcess((Context) o);
         }
