@@ -69,16 +69,16 @@ public class CountProvider {
     static {
         // The loop ends only on state 1753415. Both decoding states read the table through
         // getShortTable, so the state that assigns shortTable has to run before them in the flow.
-        int sGg = CompatHelper.nextState("\u06e0\u06e3\u06e8");
+        int state = CompatHelper.nextState("\u06e0\u06e3\u06e8");
         loop:
         while (true) {
-            switch (sGg) {
+            switch (state) {
                 case 1746846:
                     // Division binds tighter than XOR, so this reads valueA ^ (valueA / 6266).
                     if ((GuardedCalls.valueA ^ GuardedCalls.valueA / 6266) <= 0) {
-                        sGg = CompatHelper.nextState("\u06e1\u06e1\u06e2");
+                        state = CompatHelper.nextState("\u06e1\u06e1\u06e2");
                     } else {
-                        sGg = CompatHelper.nextState("\u06e0\u06e3\u06e8");
+                        state = CompatHelper.nextState("\u06e0\u06e3\u06e8");
                     }
                     break;
                 case 1747781:
@@ -91,16 +91,16 @@ public class CountProvider {
                             3118, 3116, 3131, 3128, 3073, 3129, 3122, 3121, 3132, 3135, 3122, 3073, 3114, 3126, 3131, 3123, 3131,
                             1478, 1476, 1491, 1488, 1513, 1489, 1476, 1495, 1490, 1503, 1491, 1496, 1474, 1513, 1474, 1502, 1491, 1499,
                             1491};
-                    sGg = CompatHelper.nextState("\u06e2\u06e1\u06e5");
+                    state = CompatHelper.nextState("\u06e2\u06e1\u06e5");
                     break;
                 case 1748772:
                     textX = CompatHelper.decodeString(getShortTable(), 17, ObjectCasts.seedB ^ 0xffffff59, 532);
                     // Addition binds tighter than OR, so seedD + 4885 is computed first.
                     if ((ObjectCasts.seedB | StringDecoder.seedD + 4885) >= 0) {
                         ObjectCasts.pollCount();
-                        sGg = CompatHelper.nextState("\u06df\u06e4\u06e3");
+                        state = CompatHelper.nextState("\u06df\u06e4\u06e3");
                     } else {
-                        sGg = CompatHelper.nextState("\u06e6\u06df\u06e0");
+                        state = CompatHelper.nextState("\u06e6\u06df\u06e0");
                     }
                     break;
                 case 1749638:
@@ -108,7 +108,7 @@ public class CountProvider {
                     if (SafeCalls.counter >= 0) {
                         SafeCalls.counter = 89;
                     }
-                    sGg = CompatHelper.nextState("\u06e1\u06e4\u06e7");
+                    state = CompatHelper.nextState("\u06e1\u06e4\u06e7");
                     break;
                 case 1753415:
                     break loop;
@@ -134,52 +134,52 @@ public class CountProvider {
      * MODE_PRIVATE. The constructor returns only on state 1755435.
      */
     public CountProvider(Context context) {
-        int lGg = ObjectCasts.jumpTo("\u06e6\u06e0\u06e3");
+        int state = ObjectCasts.jumpTo("\u06e6\u06e0\u06e3");
 
         // Stays null unless state 56412 runs before 1753513. In that case the print writes "null".
         Double number = null;
 
         while (true) {
-            switch (lGg) {
+            switch (state) {
                 case 56412:
                     number = Double.valueOf(ActivityHelper.decodeNumber("95JhSnZ11i"));
                     if (ActivityHelper.probe() <= 0) {
                         StringDecoder.poll();
-                        lGg = GuardedCalls.stateOf("\u06e3\u06df");
+                        state = GuardedCalls.stateOf("\u06e3\u06df");
                     } else {
-                        lGg = (SafeCalls.counter - ObjectCasts.seedB) ^ -1753497;
+                        state = (SafeCalls.counter - ObjectCasts.seedB) ^ -1753497;
                     }
                     break;
                 case 1750625:
                     if (ObjectCasts.pollCount() <= 0) {
-                        lGg = GuardedCalls.stateOf("\u06e3\u06df");
+                        state = GuardedCalls.stateOf("\u06e3\u06df");
                         break;
                     }
                     // falls through
                 case 1748615:
                     if (CompatHelper.seedA <= 0) {
                         GuardedCalls.reset();
-                        lGg = ObjectCasts.jumpTo("\u06e1\u06e7\u06e8");
+                        state = ObjectCasts.jumpTo("\u06e1\u06e7\u06e8");
                     } else {
-                        lGg = ObjectCasts.jumpTo("\u06e8\u06e2\u06e5");
+                        state = ObjectCasts.jumpTo("\u06e8\u06e2\u06e5");
                     }
                     break;
                 case 1749638:
-                    lGg = ActivityHelper.jumpFrom("\u06e6\u06e0\u06e3");
+                    state = ActivityHelper.jumpFrom("\u06e6\u06e0\u06e3");
                     break;
                 case 1753449:
                     // Every read and write below goes through this handle, so this state must run
                     // before any of them.
                     prefs = ObjectCasts.openPrefs(context, CompatHelper.decodeString(getShortTable(), 36, ActivityHelper.seedC ^ 0xfffffcb6, 429), Context.MODE_PRIVATE);
-                    lGg = ObjectCasts.jumpTo("\u06e3\u06e2\u06e0");
+                    state = ObjectCasts.jumpTo("\u06e3\u06e2\u06e0");
                     break;
                 case 1753513:
                     System.out.println(number);
                     if (CompatHelper.tick() <= 0) {
                         ObjectCasts.pollCount();
-                        lGg = ActivityHelper.jumpFrom("\u06e3\u06e2\u06e0");
+                        state = ActivityHelper.jumpFrom("\u06e3\u06e2\u06e0");
                     } else {
-                        lGg = (CompatHelper.seedA / ActivityHelper.seedC) ^ 1755435;
+                        state = (CompatHelper.seedA / ActivityHelper.seedC) ^ 1755435;
                     }
                     break;
                 case 1755435:
@@ -194,60 +194,60 @@ public class CountProvider {
      * after the load and before the return at 1750631.
      */
     public static short[] getShortTable() {
-        int dGg = CompatHelper.nextState("\u06e1\u06e7\u06e6");
+        int state = CompatHelper.nextState("\u06e1\u06e7\u06e6");
 
         short[] shorts = null;
         // value handed out; it only takes over the loaded table on the state that restarts the flow
         short[] current = null;
         while (true) {
-            switch (dGg) {
+            switch (state) {
                 case 1748864:
                     if (ObjectCasts.pollCount() >= 0) {
-                        dGg = GuardedCalls.valueA / StringDecoder.seedD + 1754541;
+                        state = GuardedCalls.valueA / StringDecoder.seedD + 1754541;
                     } else {
-                        dGg = (GuardedCalls.valueA ^ CompatHelper.seedA) ^ 1749281;
+                        state = (GuardedCalls.valueA ^ CompatHelper.seedA) ^ 1749281;
                     }
                     break;
                 case 1749635:
                     if ((SafeCalls.counter ^ GuardedCalls.valueA % -2166) >= 0) {
                         CompatHelper.tick();
-                        dGg = SafeCalls.jumpStep("\u06e4\u06e0\u06e1");
+                        state = SafeCalls.jumpStep("\u06e4\u06e0\u06e1");
                     } else {
-                        dGg = (ObjectCasts.seedB ^ StringDecoder.seedD) ^ 1752571;
+                        state = (ObjectCasts.seedB ^ StringDecoder.seedD) ^ 1752571;
                     }
                     break;
                 case 1749757:
                 case 1751525:
-                    dGg = ActivityHelper.jumpFrom(ActivityHelper.probe() <= 0 ? "\u06e1\u06e7" : "\u06e3\u06e2\u06e6");
+                    state = ActivityHelper.jumpFrom(ActivityHelper.probe() <= 0 ? "\u06e1\u06e7" : "\u06e3\u06e2\u06e6");
                     break;
                 case 1750532:
                     // The divisor is seedA - 9560, so a seedA of 9560 throws ArithmeticException.
                     if (CompatHelper.seedA % (CompatHelper.seedA - 9560) <= 0) {
                         GuardedCalls.valueA = 31;
-                        dGg = CompatHelper.nextState("\u06e2\u06e1\u06e2");
+                        state = CompatHelper.nextState("\u06e2\u06e1\u06e2");
                     } else {
-                        dGg = (ObjectCasts.seedB + GuardedCalls.valueA) ^ 0x1ab484;
+                        state = (ObjectCasts.seedB + GuardedCalls.valueA) ^ 0x1ab484;
                     }
                     current = shorts;
                     break;
                 case 1750631:
                     return current;
                 case 1750658:
-                    dGg = SafeCalls.jumpStep("\u06e2\u06e5\u06e0");
+                    state = SafeCalls.jumpStep("\u06e2\u06e5\u06e0");
                     break;
                 case 1751686:
-                    dGg = (GuardedCalls.valueA ^ CompatHelper.seedA) ^ 1749281;
+                    state = (GuardedCalls.valueA ^ CompatHelper.seedA) ^ 1749281;
                     break;
                 case 1751746:
                     if (SafeCalls.counter >= 0) {
                         ObjectCasts.pollCount();
-                        dGg = CompatHelper.nextState("\u06e5\u06e1\u06e2");
+                        state = CompatHelper.nextState("\u06e5\u06e1\u06e2");
                     } else {
-                        dGg = ObjectCasts.seedB % StringDecoder.seedD + 1749046;
+                        state = ObjectCasts.seedB % StringDecoder.seedD + 1749046;
                     }
                     break;
                 case 1752461:
-                    dGg = StringDecoder.seedD / (StringDecoder.seedD | 0xfffffe72) <= 0
+                    state = StringDecoder.seedD / (StringDecoder.seedD | 0xfffffe72) <= 0
                             ? StringDecoder.jumpInto("\u06e4\u06e5\u06e7")
                             : GuardedCalls.valueA % CompatHelper.seedA + 1750622;
                     current = null;
@@ -256,9 +256,9 @@ public class CountProvider {
                     shorts = shortTable;
                     if (CompatHelper.tick() <= 0) {
                         StringDecoder.poll();
-                        dGg = GuardedCalls.stateOf("\u06e5\u06df\u06e7");
+                        state = GuardedCalls.stateOf("\u06e5\u06df\u06e7");
                     } else {
-                        dGg = ObjectCasts.jumpTo("\u06e3\u06df\u06e0");
+                        state = ObjectCasts.jumpTo("\u06e3\u06df\u06e0");
                     }
                     break;
             }
@@ -270,25 +270,25 @@ public class CountProvider {
      * is made, then the edit is committed. A put that is never committed does not reach the file.
      */
     public void putIntA(int value) {
-        int CGg = GuardedCalls.stateOf("\u06df\u06e8\u06e1");
+        int state = GuardedCalls.stateOf("\u06df\u06e8\u06e1");
         SharedPreferences.Editor edit = null;
 
         while (true) {
-            switch (CGg) {
+            switch (state) {
                 case 1746968:
                     edit = ObjectCasts.edit(ActivityHelper.getPrefs(this));
                     if (ActivityHelper.seedC >= 0) {
                         GuardedCalls.reset();
-                        CGg = GuardedCalls.stateOf("\u06e0\u06e0\u06e2");
+                        state = GuardedCalls.stateOf("\u06e0\u06e0\u06e2");
                     } else {
-                        CGg = ObjectCasts.jumpTo("\u06e6\u06e4\u06e1");
+                        state = ObjectCasts.jumpTo("\u06e6\u06e4\u06e1");
                     }
                     break;
                 case 1747682:
                     if (ActivityHelper.seedC >= 0) {
-                        CGg = StringDecoder.jumpInto("\u06e8\u06e8\u06e2");
+                        state = StringDecoder.jumpInto("\u06e8\u06e8\u06e2");
                     } else {
-                        CGg = ActivityHelper.seedC / ObjectCasts.seedB ^ 1746972;
+                        state = ActivityHelper.seedC / ObjectCasts.seedB ^ 1746972;
                     }
                     break;
                 case 1752578:
@@ -297,9 +297,9 @@ public class CountProvider {
                     // The edit must come from 1746968 first; otherwise it is still null here.
                     CompatHelper.putIntValue(edit, ActivityHelper.decodeText(getShortTable(), 83, ObjectCasts.seedB ^ 0xffffff5b, 3166), value);
                     if (CompatHelper.seedA * (ActivityHelper.seedC + 966) <= 0) {
-                        CGg = CompatHelper.nextState("\u06e5\u06e3\u06e0");
+                        state = CompatHelper.nextState("\u06e5\u06e3\u06e0");
                     } else {
-                        CGg = GuardedCalls.valueA * SafeCalls.counter ^ -1672328;
+                        state = GuardedCalls.valueA * SafeCalls.counter ^ -1672328;
                     }
                     break;
                 case 1754656:
@@ -308,9 +308,9 @@ public class CountProvider {
                     // The divisor is seedC - 2899, so a seedC of 2899 throws ArithmeticException.
                     if ((ActivityHelper.seedC / (ActivityHelper.seedC - 2899)) != 0) {
                         CompatHelper.tick();
-                        CGg = StringDecoder.jumpInto("\u06df\u06e8\u06e1");
+                        state = StringDecoder.jumpInto("\u06df\u06e8\u06e1");
                     } else {
-                        CGg = ActivityHelper.jumpFrom("\u06e5\u06e3\u06e0");
+                        state = ActivityHelper.jumpFrom("\u06e5\u06e3\u06e0");
                     }
                     break;
             }
@@ -321,36 +321,36 @@ public class CountProvider {
      * Same put-then-commit sequence as putIntA, but it uses the key decoded from offset 100.
      */
     public void putThemeIndex(int value) {
-        int CGg = SafeCalls.jumpStep("\u06e3\u06e4\u06e4");
+        int state = SafeCalls.jumpStep("\u06e3\u06e4\u06e4");
         SharedPreferences.Editor edit = null;
         while (true) {
-            switch (CGg) {
+            switch (state) {
                 case 1746973:
                     return;
                 case 1747896:
                     GuardedCalls.commitEdit(edit);
-                    CGg = ObjectCasts.seedB * StringDecoder.seedD + 1711301;
+                    state = ObjectCasts.seedB * StringDecoder.seedD + 1711301;
                     break;
                 case 1749727:
                     // The key comes from SafeCalls.decodeKey rather than the decoder putIntA uses.
                     CompatHelper.putIntValue(edit, SafeCalls.decodeKey(getShortTable(), 100, GuardedCalls.valueA ^ 906, 1462), value);
                     if (GuardedCalls.valueA * (StringDecoder.seedD % 2044) >= 0) {
-                        CGg = SafeCalls.jumpStep("\u06e2\u06e4\u06e1");
+                        state = SafeCalls.jumpStep("\u06e2\u06e4\u06e1");
                     } else {
-                        CGg = SafeCalls.jumpStep("\u06e0\u06e7\u06df");
+                        state = SafeCalls.jumpStep("\u06e0\u06e7\u06df");
                     }
                     break;
                 case 1750691:
                     edit = ObjectCasts.edit(ActivityHelper.getPrefs(this));
                     if (StringDecoder.seedD >= 0) {
                         CompatHelper.tick();
-                        CGg = ObjectCasts.jumpTo("\u06e8\u06e5\u06e1");
+                        state = ObjectCasts.jumpTo("\u06e8\u06e5\u06e1");
                     } else {
-                        CGg = SafeCalls.jumpStep("\u06e2\u06e4\u06e1");
+                        state = SafeCalls.jumpStep("\u06e2\u06e4\u06e1");
                     }
                     break;
                 case 1755524:
-                    CGg = ObjectCasts.seedB % GuardedCalls.valueA ^ 0xffe549e9;
+                    state = ObjectCasts.seedB % GuardedCalls.valueA ^ 0xffe549e9;
                     break;
             }
         }
@@ -370,15 +370,15 @@ public class CountProvider {
      * is a style id XOR ObjectCasts.seedB.
      */
     public int readStateB() {
-        int cGg = ActivityHelper.jumpFrom("\u06e6\u06e7\u06e6");
+        int state = ActivityHelper.jumpFrom("\u06e6\u06e7\u06e6");
         while (true) {
-            switch (cGg) {
+            switch (state) {
                 case 1748616:
                     // The divisor is seedC - 4263, so a seedC of 4263 throws ArithmeticException.
                     if (StringDecoder.seedD / (ActivityHelper.seedC - 4263) != 0) {
-                        cGg = CompatHelper.nextState("\u06df\u06e7\u06e5");
+                        state = CompatHelper.nextState("\u06df\u06e7\u06e5");
                     } else {
-                        cGg = (GuardedCalls.valueA - StringDecoder.seedD) + 1753445;
+                        state = (GuardedCalls.valueA - StringDecoder.seedD) + 1753445;
                     }
                     break;
                 case 1750687:
@@ -386,15 +386,15 @@ public class CountProvider {
                     // after a seed changes.
                     return -R.style.Base_Widget_AppCompat_DrawerArrowToggle_Common ^ ObjectCasts.seedB;
                 case 1751650:
-                    cGg = CompatHelper.seedA * SafeCalls.counter + 1767357;
+                    state = CompatHelper.seedA * SafeCalls.counter + 1767357;
                     break;
                 case 1753669:
                     if (GuardedCalls.modeOf(this) != 1) {
-                        cGg = SafeCalls.counter / ObjectCasts.seedB + 1750686;
+                        state = SafeCalls.counter / ObjectCasts.seedB + 1750686;
                     } else if (StringDecoder.seedD / (ActivityHelper.seedC - 4263) != 0) {
-                        cGg = CompatHelper.nextState("\u06df\u06e7\u06e5");
+                        state = CompatHelper.nextState("\u06df\u06e7\u06e5");
                     } else {
-                        cGg = (GuardedCalls.valueA - StringDecoder.seedD) + 1753445;
+                        state = (GuardedCalls.valueA - StringDecoder.seedD) + 1753445;
                     }
                     break;
                 case 1754562:
@@ -421,9 +421,9 @@ public class CountProvider {
      * methods.
      */
     public int readThemeStyle() {
-        int cGg = StringDecoder.jumpInto("\u06e6\u06e4\u06e5");
+        int state = StringDecoder.jumpInto("\u06e6\u06e4\u06e5");
         while (true) {
-            switch (cGg) {
+            switch (state) {
                 case 56390:
                     return com.dalsator.video_yygs.R.style.GradientTheme_Coral;
                 case 56512:
@@ -433,7 +433,7 @@ public class CountProvider {
                 case 1746694:
                     return com.dalsator.video_yygs.R.style.GradientTheme_Turquoise;
                 case 1746784:
-                    cGg = SafeCalls.jumpStep("\u06e7\u06e3");
+                    state = SafeCalls.jumpStep("\u06e7\u06e3");
                     break;
                 case 1746966:
                     return com.dalsator.video_yygs.R.style.GradientTheme_Sky;
@@ -448,19 +448,19 @@ public class CountProvider {
                 case 1748618:
                     if (ActivityHelper.probe() <= 0) {
                         ObjectCasts.pollCount();
-                        cGg = ObjectCasts.jumpTo("\u06e4\u06e5\u06e3");
+                        state = ObjectCasts.jumpTo("\u06e4\u06e5\u06e3");
                     } else {
-                        cGg = ActivityHelper.seedC - GuardedCalls.valueA + 1748722;
+                        state = ActivityHelper.seedC - GuardedCalls.valueA + 1748722;
                     }
                     break;
                 case 1748671:
-                    cGg = ActivityHelper.jumpFrom("\u06e0\u06e2\u06e0");
+                    state = ActivityHelper.jumpFrom("\u06e0\u06e2\u06e0");
                     break;
                 case 1748770:
                     if (CompatHelper.tick() <= 0) {
-                        cGg = CompatHelper.nextState("\u06e0\u06e0\u06e8");
+                        state = CompatHelper.nextState("\u06e0\u06e0\u06e8");
                     } else {
-                        cGg = StringDecoder.jumpInto("\u06e3\u06e4\u06e7");
+                        state = StringDecoder.jumpInto("\u06e3\u06e4\u06e7");
                     }
                     break;
                 case 1748799:
@@ -473,16 +473,16 @@ public class CountProvider {
                     if (StringDecoder.seedD / (ObjectCasts.seedB % -1897) <= 0) {
                         // Static and shared, so every later decode that XORs seedB sees 84.
                         ObjectCasts.seedB = 84;
-                        cGg = SafeCalls.jumpStep("\u06e1\u06e8\u06e1");
+                        state = SafeCalls.jumpStep("\u06e1\u06e8\u06e1");
                     } else {
-                        cGg = (GuardedCalls.valueA + ObjectCasts.seedB) ^ 1749439;
+                        state = (GuardedCalls.valueA + ObjectCasts.seedB) ^ 1749439;
                     }
                     break;
                 case 1749576:
                     if (GuardedCalls.valueA - SafeCalls.counter / 725 <= 0) {
-                        cGg = SafeCalls.jumpStep("\u06e3\u06e3\u06e7");
+                        state = SafeCalls.jumpStep("\u06e3\u06e3\u06e7");
                     } else {
-                        cGg = ActivityHelper.jumpFrom("\u06e3\u06e6\u06e2");
+                        state = ActivityHelper.jumpFrom("\u06e3\u06e6\u06e2");
                     }
                     break;
                 case 1749637:
@@ -491,43 +491,43 @@ public class CountProvider {
                     if (SafeCalls.peek() <= 0) {
                         // Changes the default that readThemeIndex returns for an absent key.
                         StringDecoder.seedD = 21;
-                        cGg = ActivityHelper.jumpFrom("\u06e4\u06e3\u06e6");
+                        state = ActivityHelper.jumpFrom("\u06e4\u06e3\u06e6");
                     } else {
-                        cGg = SafeCalls.jumpStep("\u06e3\u06e7\u06e3");
+                        state = SafeCalls.jumpStep("\u06e3\u06e7\u06e3");
                     }
                     break;
                 case 1749670:
-                    cGg = SafeCalls.counter - StringDecoder.seedD + 1747716;
+                    state = SafeCalls.counter - StringDecoder.seedD + 1747716;
                     break;
                 case 1749852:
                     return -R.style.Widget_AppCompat_ButtonBar ^ ActivityHelper.seedC;
                 case 1749854:
                     if (ActivityHelper.probe() <= 0) {
                         GuardedCalls.valueA = 17;
-                        cGg = ActivityHelper.jumpFrom("\u06e5\u06e2\u06e4");
+                        state = ActivityHelper.jumpFrom("\u06e5\u06e2\u06e4");
                     } else {
-                        cGg = ActivityHelper.jumpFrom("\u06e6\u06e4\u06e5");
+                        state = ActivityHelper.jumpFrom("\u06e6\u06e4\u06e5");
                     }
                     break;
                 case 1750537:
                     if (CompatHelper.seedA * (SafeCalls.counter ^ 0xfffffb3e) <= 0) {
-                        cGg = SafeCalls.jumpStep("\u06e4\u06e2\u06e0");
+                        state = SafeCalls.jumpStep("\u06e4\u06e2\u06e0");
                     } else {
-                        cGg = CompatHelper.seedA + StringDecoder.seedD + 56649;
+                        state = CompatHelper.seedA + StringDecoder.seedD + 56649;
                     }
                     break;
                 case 1750567:
                     if ((StringDecoder.seedD ^ CompatHelper.seedA / 4117) >= 0) {
-                        cGg = StringDecoder.jumpInto("\u06e3\u06e3\u06e3");
+                        state = StringDecoder.jumpInto("\u06e3\u06e3\u06e3");
                     } else {
-                        cGg = ObjectCasts.jumpTo("\u06e2\u06e1\u06e4");
+                        state = ObjectCasts.jumpTo("\u06e2\u06e1\u06e4");
                     }
                     break;
                 case 1750602:
                     if (ActivityHelper.seedC >= 0) {
-                        cGg = ActivityHelper.jumpFrom("\u06e3\u06e6\u06e4");
+                        state = ActivityHelper.jumpFrom("\u06e3\u06e6\u06e4");
                     } else {
-                        cGg = ObjectCasts.seedB / GuardedCalls.valueA ^ 1755406;
+                        state = ObjectCasts.seedB / GuardedCalls.valueA ^ 1755406;
                     }
                     break;
                 case 1750694:
@@ -538,24 +538,24 @@ public class CountProvider {
                     return -R.style.Widget_AppCompat_Button_ButtonBar_AlertDialog ^ ActivityHelper.seedC;
                 case 1751499:
                     if (CompatHelper.seedA * (SafeCalls.counter % -5909) >= 0) {
-                        cGg = ObjectCasts.jumpTo("\u06e2\u06e4\u06e0");
+                        state = ObjectCasts.jumpTo("\u06e2\u06e4\u06e0");
                     } else {
-                        cGg = SafeCalls.jumpStep("\u06e1\u06e5\u06e3");
+                        state = SafeCalls.jumpStep("\u06e1\u06e5\u06e3");
                     }
                     break;
                 case 1751652:
                     if (ActivityHelper.seedC >= 0) {
                         GuardedCalls.reset();
-                        cGg = StringDecoder.jumpInto("\u06e5\u06e3\u06e1");
+                        state = StringDecoder.jumpInto("\u06e5\u06e3\u06e1");
                     } else {
-                        cGg = GuardedCalls.valueA / ObjectCasts.seedB + 1748863;
+                        state = GuardedCalls.valueA / ObjectCasts.seedB + 1748863;
                     }
                     break;
                 case 1752613:
                     if (StringDecoder.poll() <= 0) {
-                        cGg = ObjectCasts.jumpTo("\u06e7\u06e6\u06e6");
+                        state = ObjectCasts.jumpTo("\u06e7\u06e6\u06e6");
                     } else {
-                        cGg = (CompatHelper.seedA ^ ObjectCasts.seedB) + 1755546;
+                        state = (CompatHelper.seedA ^ ObjectCasts.seedB) + 1755546;
                     }
                     break;
                 case 1752671:
@@ -564,90 +564,90 @@ public class CountProvider {
                     // each stored index continues at the state that handles it
                     switch (SafeCalls.themeIndexOf(this)) {
                         case 1:
-                            cGg = 1748864;
+                            state = 1748864;
                             break;
                         case 2:
-                            cGg = 1753609;
+                            state = 1753609;
                             break;
                         case 3:
-                            cGg = 1754408;
+                            state = 1754408;
                             break;
                         case 4:
-                            cGg = 1752613;
+                            state = 1752613;
                             break;
                         case 5:
-                            cGg = 1754412;
+                            state = 1754412;
                             break;
                         case 6:
-                            cGg = 1754623;
+                            state = 1754623;
                             break;
                         case 7:
-                            cGg = 1748770;
+                            state = 1748770;
                             break;
                         case 8:
-                            cGg = 1750602;
+                            state = 1750602;
                             break;
                         case 9:
-                            cGg = 1751652;
+                            state = 1751652;
                             break;
                         case 10:
-                            cGg = 1749670;
+                            state = 1749670;
                             break;
                         case 11:
-                            cGg = 1750537;
+                            state = 1750537;
                             break;
                         case 12:
-                            cGg = 1750567;
+                            state = 1750567;
                             break;
                         case 13:
-                            cGg = 1746784;
+                            state = 1746784;
                             break;
                         case 14:
-                            cGg = 1748618;
+                            state = 1748618;
                             break;
                         case 15:
-                            cGg = 1749667;
+                            state = 1749667;
                             break;
                         case 16:
-                            cGg = 1754508;
+                            state = 1754508;
                             break;
                         case 17:
-                            cGg = 1751499;
+                            state = 1751499;
                             break;
                         case 18:
-                            cGg = 1749576;
+                            state = 1749576;
                             break;
                         // Any index outside 1 to 18, including 0 and negatives, continues at
                         // 1748671.
                         default:
-                            cGg = 1748671;
+                            state = 1748671;
                             break;
                     }
                     break;
                 case 1753609:
                     if ((CompatHelper.seedA | StringDecoder.seedD ^ 0xfffff2a1) <= 0) {
                         CompatHelper.seedA = 5;
-                        cGg = CompatHelper.nextState("\u06e2\u06e7\u06e2");
+                        state = CompatHelper.nextState("\u06e2\u06e7\u06e2");
                     } else {
-                        cGg = StringDecoder.seedD / ObjectCasts.seedB ^ 1747747;
+                        state = StringDecoder.seedD / ObjectCasts.seedB ^ 1747747;
                     }
                     break;
                 case 1754408:
                     if (ActivityHelper.seedC >= 0) {
                         ActivityHelper.seedC = 24;
-                        cGg = ObjectCasts.jumpTo("\u06e8\u06e6\u06e8");
+                        state = ObjectCasts.jumpTo("\u06e8\u06e6\u06e8");
                     } else {
-                        cGg = (CompatHelper.seedA ^ GuardedCalls.valueA) + 55460;
+                        state = (CompatHelper.seedA ^ GuardedCalls.valueA) + 55460;
                     }
                     break;
                 case 1754412:
-                    cGg = GuardedCalls.valueA + StringDecoder.seedD + 1747018;
+                    state = GuardedCalls.valueA + StringDecoder.seedD + 1747018;
                     break;
                 case 1754508:
-                    cGg = ObjectCasts.jumpTo("\u06df\u06df\u06e6");
+                    state = ObjectCasts.jumpTo("\u06df\u06df\u06e6");
                     break;
                 case 1754623:
-                    cGg = ActivityHelper.jumpFrom("\u06e5\u06e6\u06e0");
+                    state = ActivityHelper.jumpFrom("\u06e5\u06e6\u06e0");
                     break;
                 case 1755403:
                     return -R.style.Widget_AppCompat_AutoCompleteTextView ^ ActivityHelper.seedC;
@@ -662,28 +662,28 @@ public class CountProvider {
      * SafeCalls.createListener, both built from this instance.
      */
     public void register(Context context) {
-        int dGg = CompatHelper.nextState("\u06e5\u06e1\u06e5");
+        int state = CompatHelper.nextState("\u06e5\u06e1\u06e5");
         int parsedValue = 0;
 
         while (true) {
-            switch (dGg) {
+            switch (state) {
                 case 56418:
-                    dGg = SafeCalls.jumpStep(StringDecoder.seedD / (StringDecoder.seedD | 0xffffede2) <= 0
+                    state = SafeCalls.jumpStep(StringDecoder.seedD / (StringDecoder.seedD | 0xffffede2) <= 0
                             ? "\u06e6\u06e4\u06e6" : "\u06e5\u06e1\u06e5");
                     break;
                 case 56574:
                     // Integer.parseInt throws NumberFormatException if the decoded text is not a
                     // base-10 int.
                     parsedValue = Integer.parseInt(CompatHelper.decodeCipher("3bB"));
-                    dGg = ActivityHelper.jumpFrom("\u06e6\u06e6\u06df");
+                    state = ActivityHelper.jumpFrom("\u06e6\u06e6\u06df");
                     break;
                 case 1748677:
                     if (CompatHelper.tick() <= 0) {
                         if (ActivityHelper.seedC - ObjectCasts.seedB * -9866 >= 0) {
                             GuardedCalls.valueA = 3;
-                            dGg = ActivityHelper.jumpFrom("\u06e6\u06e6\u06df");
+                            state = ActivityHelper.jumpFrom("\u06e6\u06e6\u06df");
                         } else {
-                            dGg = ActivityHelper.jumpFrom("\u06e8\u06e6");
+                            state = ActivityHelper.jumpFrom("\u06e8\u06e6");
                         }
                         break;
                     }
@@ -691,29 +691,29 @@ public class CountProvider {
                 case 1755429:
                     if ((ObjectCasts.seedB | StringDecoder.seedD - 6161) >= 0) {
                         CompatHelper.tick();
-                        dGg = ActivityHelper.jumpFrom("\u06e8\u06e7\u06e4");
+                        state = ActivityHelper.jumpFrom("\u06e8\u06e7\u06e4");
                     } else {
-                        dGg = StringDecoder.seedD - ObjectCasts.seedB + 1749587;
+                        state = StringDecoder.seedD - ObjectCasts.seedB + 1749587;
                     }
                     break;
                 case 1748767:
                     ObjectCasts.registerCallback(context, CompatHelper.createCallback(this));
-                    dGg = ActivityHelper.jumpFrom("\u06e1\u06e1\u06e5");
+                    state = ActivityHelper.jumpFrom("\u06e1\u06e1\u06e5");
                     break;
                 case 1749573:
                     return;
                 case 1752521:
                     ObjectCasts.registerCallback(context, SafeCalls.createListener(this));
-                    dGg = StringDecoder.jumpInto("\u06e1\u06e4\u06e2");
+                    state = StringDecoder.jumpInto("\u06e1\u06e4\u06e2");
                     break;
                 case 1753631:
                     // Prints 0 if state 56574 has not run yet.
                     System.out.println(parsedValue);
                     if (CompatHelper.seedA <= 0) {
                         GuardedCalls.valueA = 87;
-                        dGg = ActivityHelper.jumpFrom("\u06e8\u06e2\u06df");
+                        state = ActivityHelper.jumpFrom("\u06e8\u06e2\u06df");
                     } else {
-                        dGg = CompatHelper.seedA / SafeCalls.counter + 1749573;
+                        state = CompatHelper.seedA / SafeCalls.counter + 1749573;
                     }
                     break;
             }
@@ -724,25 +724,25 @@ public class CountProvider {
      * Resolves attr against the context's theme and returns the data field of the result.
      */
     public int readThemeAttribute(Context context, int attr) {
-        int CGg = SafeCalls.jumpStep("\u06e4\u06df");
+        int state = SafeCalls.jumpStep("\u06e4\u06df");
 
         TypedValue typedValue = null;
 
         while (true) {
-            switch (CGg) {
+            switch (state) {
                 case 56443:
                     // A new TypedValue is made on each call, so results from earlier calls are
                     // never reused.
                     typedValue = new TypedValue();
                     if (ActivityHelper.probe() <= 0) {
                         StringDecoder.poll();
-                        CGg = GuardedCalls.stateOf("\u06e4\u06df");
+                        state = GuardedCalls.stateOf("\u06e4\u06df");
                     } else {
-                        CGg = StringDecoder.jumpInto("\u06e3\u06e3\u06df");
+                        state = StringDecoder.jumpInto("\u06e3\u06e3\u06df");
                     }
                     break;
                 case 1746937:
-                    CGg = ObjectCasts.seedB % SafeCalls.counter + 56625;
+                    state = ObjectCasts.seedB % SafeCalls.counter + 56625;
                     break;
                 case 1750655:
                     // The last argument is resolveRefs = true, so attributes that point to other
@@ -750,9 +750,9 @@ public class CountProvider {
                     GuardedCalls.resolveAttribute(ObjectCasts.getTheme(context), attr, typedValue, true);
                     if (StringDecoder.poll() <= 0) {
                         StringDecoder.poll();
-                        CGg = StringDecoder.jumpInto("\u06e3\u06e3\u06df");
+                        state = StringDecoder.jumpInto("\u06e3\u06e3\u06df");
                     } else {
-                        CGg = StringDecoder.seedD % ActivityHelper.seedC + 1750913;
+                        state = StringDecoder.seedD % ActivityHelper.seedC + 1750913;
                     }
                     break;
                 case 1750717:
