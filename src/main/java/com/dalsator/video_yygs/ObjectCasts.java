@@ -589,9 +589,9 @@ public class ObjectCasts {
         return baseValue() >= 0 ? ((FavoriteStore) favoriteStoreObj).preferences : null;
     }
 
-    public static void dispatchPresenter(Object videoPersenterObj, Object videoPersenterObj2) {
+    public static void dispatchPresenter(Object holderObj, Object value) {
         if (baseValue() >= 0) {
-            ((VideoPersenterHolder) videoPersenterObj).dispatch((String) videoPersenterObj2);
+            ((VideoPersenterHolder) holderObj).dispatch((String) value);
         }
     }
 
@@ -644,8 +644,8 @@ public class ObjectCasts {
         return GuardedCalls.guardFlag() < 0 ? ((ArrayList) listObj).iterator() : null;
     }
 
-    public static ClassXBean getClassXBean(Object bxBoxHelperObj) {
-        return GuardedCalls.guardFlag() < 0 ? ((ClassXCollector) bxBoxHelperObj).classXBean : null;
+    public static ClassXBean getClassXBean(Object collectorObj) {
+        return GuardedCalls.guardFlag() < 0 ? ((ClassXCollector) collectorObj).classXBean : null;
     }
 
     /**
@@ -762,9 +762,9 @@ public class ObjectCasts {
     /**
      * The target must be a FileOutputStream, and write errors pass to the caller as IOException.
      */
-    public static void writeBytes(Object outputStreamObj, Object writeBuilderObj) throws IOException {
+    public static void writeBytes(Object outputStreamObj, Object dataObj) throws IOException {
         if (GuardedCalls.guardFlag() <= 0) {
-            ((FileOutputStream) outputStreamObj).write((byte[]) writeBuilderObj);
+            ((FileOutputStream) outputStreamObj).write((byte[]) dataObj);
         }
     }
 
@@ -813,8 +813,8 @@ public class ObjectCasts {
         return baseValue() >= 0 ? ((URLConnection) connectionObj).getInputStream() : null;
     }
 
-    public static PublicPersenter getPresenterC0(Object sessionTrackerObj) {
-        return ActivityHelper.levelValue() > 0 ? ((PresenterSlotC0) sessionTrackerObj).presenter : null;
+    public static PublicPersenter getPresenterC0(Object slotC0Obj) {
+        return ActivityHelper.levelValue() > 0 ? ((PresenterSlotC0) slotC0Obj).presenter : null;
     }
 
     public static URLConnection openUrlConnection(Object urlObj) throws IOException {
