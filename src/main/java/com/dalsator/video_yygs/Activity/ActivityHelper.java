@@ -413,9 +413,9 @@ public class ActivityHelper {
      * The quality argument is read as 0 to 100 by Bitmap.compress. The stream is neither flushed
      * nor closed here.
      */
-    public static boolean compressBitmap(Object o, Object o2, int n, Object o3) {
+    public static boolean compressBitmap(Object bitmapObj, Object formatObj, int quality, Object streamObj) {
         if (CounterHelper.getCounterFlag() >= 0) {
-            return ((Bitmap) o).compress((Bitmap.CompressFormat) o2, n, (OutputStream) o3);
+            return ((Bitmap) bitmapObj).compress((Bitmap.CompressFormat) formatObj, quality, (OutputStream) streamObj);
         } else {
             return false;
         }
@@ -429,9 +429,9 @@ public class ActivityHelper {
         }
     }
 
-    public static boolean hideSoftInput(Object o, Object o2, int n) {
+    public static boolean hideSoftInput(Object managerObj, Object tokenObj, int flags) {
         if (StringDecoder.getStringFlag() >= 0) {
-            return ((InputMethodManager) o).hideSoftInputFromWindow((IBinder) o2, n);
+            return ((InputMethodManager) managerObj).hideSoftInputFromWindow((IBinder) tokenObj, flags);
         } else {
             return false;
         }
@@ -485,8 +485,8 @@ public class ActivityHelper {
      * When the guard fails this returns 0.0f, and dividing by it gives Infinity rather than
      * throwing.
      */
-    public static float getDensity(Object o) {
-        return compatMask() > 0 ? ((DisplayMetrics) o).density : 0.0f;
+    public static float getDensity(Object metricsObj) {
+        return compatMask() > 0 ? ((DisplayMetrics) metricsObj).density : 0.0f;
     }
 
     public static void setPictureSize(Object o, int n, int n2) {
@@ -563,9 +563,9 @@ public class ActivityHelper {
     /**
      * This returns the third argument when the key is absent, and null when the guard fails.
      */
-    public static String getPrefString(Object o, Object o2, Object o3) {
+    public static String getPrefString(Object prefsObj, Object keyObj, Object defaultObj) {
         if (CounterHelper.getCounterFlag() > 0) {
-            return ((SharedPreferences) o).getString((String) o2, (String) o3);
+            return ((SharedPreferences) prefsObj).getString((String) keyObj, (String) defaultObj);
         } else {
             return null;
         }
@@ -579,9 +579,9 @@ public class ActivityHelper {
         }
     }
 
-    public static boolean hasPref(Object o, Object o2) {
+    public static boolean hasPref(Object prefsObj, Object keyObj) {
         if (compatMask() >= 0) {
-            return ((SharedPreferences) o).contains((String) o2);
+            return ((SharedPreferences) prefsObj).contains((String) keyObj);
         } else {
             return false;
         }
@@ -611,25 +611,25 @@ public class ActivityHelper {
         }
     }
 
-    public static boolean hasMore(Object o) {
+    public static boolean hasMore(Object enumerationObj) {
         if (CounterHelper.getCounterFlag() > 0) {
-            return ((Enumeration) o).hasMoreElements();
+            return ((Enumeration) enumerationObj).hasMoreElements();
         } else {
             return false;
         }
     }
 
-    public static String getPackage(Object o) {
+    public static String getPackage(Object contextObj) {
         if (CompatHelper.getFlag() > 0) {
-            return ((Context) o).getPackageName();
+            return ((Context) contextObj).getPackageName();
         } else {
             return null;
         }
     }
 
-    public static List getClassBeanList(Object o) {
+    public static List getClassBeanList(Object consumerObj) {
         if (StringDecoder.getStringFlag() >= 0) {
-            return ((ClassBeanConsumer) o).classList;
+            return ((ClassBeanConsumer) consumerObj).classList;
         } else {
             return null;
         }
@@ -641,9 +641,9 @@ public class ActivityHelper {
         }
     }
 
-    public static Resources resourcesOf(Object o) {
+    public static Resources resourcesOf(Object contextObj) {
         if (compatMask() >= 0) {
-            return ((Context) o).getResources();
+            return ((Context) contextObj).getResources();
         } else {
             return null;
         }
@@ -870,9 +870,9 @@ public class ActivityHelper {
         }
     }
 
-    public static FloatView getFloatView(Object o) {
+    public static FloatView getFloatView(Object managerObj) {
         if (GuardedCalls.getGuardLevel() <= 0) {
-            return ((FloatPlayerManager) o).floatView;
+            return ((FloatPlayerManager) managerObj).floatView;
         } else {
             return null;
         }
@@ -916,17 +916,17 @@ public class ActivityHelper {
         return CounterHelper.getCounterFlag() > 0 ? CategoryUtil.categoryNames : null;
     }
 
-    public static Intent setIntentFlags(Object o, int n) {
+    public static Intent setIntentFlags(Object intentObj, int flags) {
         if (StringDecoder.getStringFlag() > 0) {
-            return ((Intent) o).setFlags(n);
+            return ((Intent) intentObj).setFlags(flags);
         } else {
             return null;
         }
     }
 
-    public static Toast makeToast(Object o, Object o2, int n) {
+    public static Toast makeToast(Object contextObj, Object textObj, int duration) {
         if (compatMask() > 0) {
-            return Toast.makeText((Context) o, (CharSequence) o2, n);
+            return Toast.makeText((Context) contextObj, (CharSequence) textObj, duration);
         } else {
             return null;
         }
@@ -973,9 +973,9 @@ public class ActivityHelper {
         }
     }
 
-    public static void flushStream(Object o) throws IOException {
+    public static void flushStream(Object streamObj) throws IOException {
         if (compatMask() > 0) {
-            ((OutputStream) o).flush();
+            ((OutputStream) streamObj).flush();
         }
     }
 
@@ -1049,17 +1049,17 @@ public class ActivityHelper {
         }
     }
 
-    public static Intent setDataAndType(Object o, Object o2, Object o3) {
+    public static Intent setDataAndType(Object intentObj, Object uriObj, Object typeObj) {
         if (GuardedCalls.getGuardLevel() <= 0) {
-            return ((Intent) o).setDataAndType((Uri) o2, (String) o3);
+            return ((Intent) intentObj).setDataAndType((Uri) uriObj, (String) typeObj);
         } else {
             return null;
         }
     }
 
-    public static Iterator iteratorOf(Object o) {
+    public static Iterator iteratorOf(Object setObj) {
         if (compatMask() > 0) {
-            return ((Set) o).iterator();
+            return ((Set) setObj).iterator();
         } else {
             return null;
         }
@@ -1123,25 +1123,25 @@ public class ActivityHelper {
      * This returns the same builder so calls can be chained. It returns null when the guard level
      * is not negative, which breaks any chain built on it.
      */
-    public static StringBuilder appendInt(Object o, int n) {
+    public static StringBuilder appendInt(Object builderObj, int value) {
         if (GuardedCalls.getGuardLevel() < 0) {
-            return ((StringBuilder) o).append(n);
+            return ((StringBuilder) builderObj).append(value);
         } else {
             return null;
         }
     }
 
-    public static VideoView getVideoView(Object o) {
+    public static VideoView getVideoView(Object managerObj) {
         if (compatMask() > 0) {
-            return ((FloatPlayerManager) o).videoView;
+            return ((FloatPlayerManager) managerObj).videoView;
         } else {
             return null;
         }
     }
 
-    public static Class getTargetClass(Object o) {
+    public static Class getTargetClass(Object managerObj) {
         if (StringDecoder.getStringFlag() >= 0) {
-            return ((FloatPlayerManager) o).targetClass;
+            return ((FloatPlayerManager) managerObj).targetClass;
         } else {
             return null;
         }
@@ -1156,9 +1156,9 @@ public class ActivityHelper {
     /**
      * Every occurrence of the target is replaced, not just the first one.
      */
-    public static String replaceText(Object o, Object o2, Object o3) {
+    public static String replaceText(Object textObj, Object targetObj, Object replacementObj) {
         if (CounterHelper.getCounterFlag() >= 0) {
-            return ((String) o).replace((CharSequence) o2, (CharSequence) o3);
+            return ((String) textObj).replace((CharSequence) targetObj, (CharSequence) replacementObj);
         } else {
             return null;
         }
@@ -1168,9 +1168,9 @@ public class ActivityHelper {
      * Width and height must both be positive, or Bitmap.createBitmap throws
      * IllegalArgumentException.
      */
-    public static Bitmap createBitmapOf(int n, int n2, Object o) {
+    public static Bitmap createBitmapOf(int width, int height, Object configObj) {
         if (GuardedCalls.getGuardLevel() <= 0) {
-            return Bitmap.createBitmap(n, n2, (Bitmap.Config) o);
+            return Bitmap.createBitmap(width, height, (Bitmap.Config) configObj);
         } else {
             return null;
         }
@@ -1180,9 +1180,9 @@ public class ActivityHelper {
         return StringDecoder.getStringFlag() > 0 ? CategoryUtil.random : null;
     }
 
-    public static List getCollectorList(Object o) {
+    public static List getCollectorList(Object collectorObj) {
         if (CompatHelper.getFlag() >= 0) {
-            return ((ClassXCollector) o).classList;
+            return ((ClassXCollector) collectorObj).classList;
         } else {
             return null;
         }
@@ -1196,9 +1196,9 @@ public class ActivityHelper {
         }
     }
 
-    public static SharedPreferences getPrefs(Object o) {
+    public static SharedPreferences getPrefs(Object providerObj) {
         if (compatMask() > 0) {
-            return ((CountProvider) o).prefs;
+            return ((CountProvider) providerObj).prefs;
         } else {
             return null;
         }
