@@ -361,8 +361,7 @@ public class CountProvider {
      * is absent.
      */
     public int readStateA() {
-        SharedPreferences prefs = ActivityHelper.getPrefs(this);
-        return CompatHelper.getIntValue(prefs, ActivityHelper.decodeText(getShortTable(), 47, ObjectCasts.seedB ^ 0xffffff5b, 2310), constC);
+        return CompatHelper.getIntValue(ActivityHelper.getPrefs(this), ActivityHelper.decodeText(getShortTable(), 47, ObjectCasts.seedB ^ 0xffffff5b, 2310), constC);
     }
 
     /**

@@ -641,11 +641,7 @@ public class PrefsHelper {
             String label = "\u06e4\u06e1\u06e0";
             switch (state) {
                 case 1748736: {
-                    // seed and ratio are local to this block and are gone once it ends. Dividing
-                    // by the constant -4953 cannot throw, whatever weight holds.
                     editor = ObjectCasts.edit(ObjectCasts.openPrefs(context, CompatHelper.decodeKey(loadTable(), 12, GuardedCalls.weight ^ 0x39b, 3003), 0));
-                    int seed = StringDecoder.seedA;
-                    int ratio = GuardedCalls.weight / -4953;
                     state = ActivityHelper.stateFor("\u06e2\u06e0\u06e3");
                     break;
                 }
