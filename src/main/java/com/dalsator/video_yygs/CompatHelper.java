@@ -728,7 +728,7 @@ public class CompatHelper
 
     // Members that other classes read and call.
 
-    // 59 (0x3B, the value of seed) is the one value the uses agree on: at SystemHelper.java:220 and :247 registerD ^ 0x18
+    // 59 (0x3B, the value of seed) is the one value the uses agree on: at SystemHelper.java:221 and :248 registerD ^ 0x18
     // and registerD ^ 0x1f give 35 and 36, the entry lengths at offsets 36 and 0 of the table whose entries start at 0,
     // 36, 71 and 106; seedA ^ 0x28 gives 19, the row at offset 64 of CountProvider's table (64 to 83); limit ^ 0x39
     // gives 2, the spacing of ClassListBuilder's name entries at offsets 0, 2, 4, ...; and activityGuard (-835) ^

@@ -21,7 +21,7 @@ public class PermissionUtil {
      */
     private static final short[] encodedShorts = new short[]{1733, 1738, 1728, 1750, 1739, 1741, 1728, 1674, 1748, 1729, 1750, 1737, 1741, 1751, 1751, 1741, 1739, 1738, 1674, 1782, 1761, 1765, 1760, 1787, 1761, 1788, 1776, 1761, 1782, 1770, 1765, 1768, 1787, 1783, 1776, 1771, 1782, 1765, 1763, 1761, 480, 495, 485, 499, 494, 488, 485, 431, 497, 484, 499, 492, 488, 498, 498, 488, 494, 495, 431, 470, 467, 456, 469, 452, 478, 452, 473, 469, 452, 467, 463, 448, 461, 478, 466, 469, 462, 467, 448, 454, 452, 541, 530, 536, 526, 531, 533, 536, 594, 524, 537, 526, 529, 533, 527, 527, 533, 531, 530, 594, 573, 575, 575, 569, 559, 559, 547, 570, 565, 562, 569, 547, 560, 563, 575, 573, 552, 565, 563, 562, 1642, 1637, 1647, 1657, 1636, 1634, 1647, 1573, 1659, 1646, 1657, 1638, 1634, 1656, 1656, 1634, 1636, 1637, 1573, 1610, 1608, 1608, 1614, 1624, 1624, 1620, 1608, 1604, 1610, 1625, 1624, 1614, 1620, 1607, 1604, 1608, 1610, 1631, 1602, 1604, 1605, 2495, 2480, 2490, 2476, 2481, 2487, 2490, 2544, 2478, 2491, 2476, 2483, 2487, 2477, 2477, 2487, 2481, 2480, 2544, 2463, 2461, 2461, 2459, 2445, 2445, 2433, 2456, 2455, 2448, 2459, 2433, 2450, 2449, 2461, 2463, 2442, 2455, 2449, 2448, 733, 722, 728, 718, 723, 725, 728, 658, 716, 729, 718, 721, 725, 719, 719, 725, 723, 722, 658, 747, 750, 757, 744, 761, 739, 761, 740, 744, 761, 750, 754, 765, 752, 739, 751, 744, 755, 750, 765, 763, 761};
     /**
-     * checkPermissionGranted passes the literal 1 as its request code, which matches this value.
+     * checkPermissionGranted passes this as its request code.
      */
     public static final int REQUEST_CODE_ONE = 1;
     public static final int REQUEST_CODE_TWO = 2;
@@ -320,7 +320,7 @@ public class PermissionUtil {
 
     /**
      * Checks one permission. On a nonzero result it asks for the optional list with request code
-     * 1, and it returns false at 1755371 or true at 1755399.
+     * REQUEST_CODE_ONE, and it returns false at 1755371 or true at 1755399.
      */
     public static boolean checkPermissionGranted(Activity activity) {
         String key = "\u06e2\u06e8\u06e4";
@@ -346,7 +346,7 @@ public class PermissionUtil {
                         }
                         break;
                     case 1750784:
-                        ValueHelper.requestPermissions(activity, CompatHelper.getOptional(), 1);
+                        ValueHelper.requestPermissions(activity, CompatHelper.getOptional(), REQUEST_CODE_ONE);
                         if (AddressHelper.modulus * (StringDecoder.threshold * 8275) <= 0) {
                             ActivityHelper.marker = 69;
                             key = "\u06e6\u06e0\u06e1";

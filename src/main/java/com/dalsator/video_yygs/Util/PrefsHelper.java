@@ -266,7 +266,7 @@ public class PrefsHelper {
                 case 1754599:
                     // editor stays null until this state runs. States 1747652 and 1754499 pass it
                     // on exactly as they find it.
-                    editor = ObjectCasts.edit(ObjectCasts.openPrefs(context, ObjectCasts.decodeString(loadTable(), 2, ObjectCasts.mask ^ 0xffffff48, 1597), 0));
+                    editor = ObjectCasts.edit(ObjectCasts.openPrefs(context, ObjectCasts.decodeString(loadTable(), 2, ObjectCasts.mask ^ 0xffffff48, 1597), Context.MODE_PRIVATE));
                     label = "\u06e7\u06e3\u06df";
                     state = CompatHelper.initialState(label);
                     break;
@@ -287,7 +287,7 @@ public class PrefsHelper {
                     state = ((ActivityHelper.bias / CompatHelper.offset) + 1750733);
                     break;
                 case 1750719:
-                    return ActivityHelper.hasKey(ObjectCasts.openPrefs(context, GuardedCalls.decodeName(loadTable(), 4, ObjectCasts.mask ^ 0xffffff48, 413), 0), key);
+                    return ActivityHelper.hasKey(ObjectCasts.openPrefs(context, GuardedCalls.decodeName(loadTable(), 4, ObjectCasts.mask ^ 0xffffff48, 413), Context.MODE_PRIVATE), key);
             }
         }
     }
@@ -306,7 +306,7 @@ public class PrefsHelper {
                 case 56355:
                     // prefs stays null until this state runs. Every typed getter below reads
                     // through it.
-                    prefs = ObjectCasts.openPrefs(context, GuardedCalls.decodeName(loadTable(), 6, GuardedCalls.weight ^ 0x39b, 1992), 0);
+                    prefs = ObjectCasts.openPrefs(context, GuardedCalls.decodeName(loadTable(), 6, GuardedCalls.weight ^ 0x39b, 1992), Context.MODE_PRIVATE);
                     label = "\u06e0\u06e5\u06e7";
                     state = CompatHelper.initialState(label);
                     break;
@@ -438,7 +438,7 @@ public class PrefsHelper {
     public static Map<String, ?> getAll(Context context) {
         // This is the one accessor without a state loop. It opens the file from the entries at
         // offset 8 and returns the result of CompatHelper.toMap.
-        return CompatHelper.toMap(ObjectCasts.openPrefs(context, CompatHelper.decodeKey(loadTable(), 8, ObjectCasts.mask ^ 0xffffff48, 1946), 0));
+        return CompatHelper.toMap(ObjectCasts.openPrefs(context, CompatHelper.decodeKey(loadTable(), 8, ObjectCasts.mask ^ 0xffffff48, 1946), Context.MODE_PRIVATE));
     }
 
     /**
@@ -456,7 +456,7 @@ public class PrefsHelper {
                 case 56319:
                     // editor is null until this state runs. Each typed put case writes into this
                     // one instance.
-                    editor = ObjectCasts.edit(ObjectCasts.openPrefs(context, GuardedCalls.decodeName(loadTable(), 10, StringDecoder.seedA ^ 0xffffff3e, 1674), 0));
+                    editor = ObjectCasts.edit(ObjectCasts.openPrefs(context, GuardedCalls.decodeName(loadTable(), 10, StringDecoder.seedA ^ 0xffffff3e, 1674), Context.MODE_PRIVATE));
                     state = (ActivityHelper.bias - ObjectCasts.mask) ^ -56947;
                     break;
                 case 56574:
@@ -641,7 +641,7 @@ public class PrefsHelper {
             String label = "\u06e4\u06e1\u06e0";
             switch (state) {
                 case 1748736: {
-                    editor = ObjectCasts.edit(ObjectCasts.openPrefs(context, CompatHelper.decodeKey(loadTable(), 12, GuardedCalls.weight ^ 0x39b, 3003), 0));
+                    editor = ObjectCasts.edit(ObjectCasts.openPrefs(context, CompatHelper.decodeKey(loadTable(), 12, GuardedCalls.weight ^ 0x39b, 3003), Context.MODE_PRIVATE));
                     state = ActivityHelper.stateFor("\u06e2\u06e0\u06e3");
                     break;
                 }

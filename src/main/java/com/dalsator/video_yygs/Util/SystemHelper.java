@@ -3,6 +3,7 @@ package com.dalsator.video_yygs.Util;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 
 import com.dalsator.video_yygs.Activity.ActivityHelper;
 import com.dalsator.video_yygs.Activity.StringDecoder;
@@ -309,7 +310,7 @@ public class SystemHelper {
                             case 1755500:
                                 // Below 30 this falls through into 1755438. A break before that
                                 // case would change the below-30 path.
-                                if (sdkLevel >= 30) {
+                                if (sdkLevel >= Build.VERSION_CODES.R) {
                                     jumpKey = "\u06e7\u06df\u06e8";
                                     state = ObjectCasts.lookupState(jumpKey);
                                     continue;
@@ -321,7 +322,7 @@ public class SystemHelper {
                             case 1755560:
                                 // Below 33 this falls through into 1755557, which routes on the
                                 // value of SafeCalls.tick().
-                                if (sdkLevel >= 33) {
+                                if (sdkLevel >= Build.VERSION_CODES.TIRAMISU) {
                                     if (CompatHelper.registerD + (SafeCalls.registerF ^ 0x1cab) >= 0) {
                                         ActivityHelper.countValue();
                                         branchKey = "\u06e8\u06e6\u06e6";
@@ -656,7 +657,7 @@ public class SystemHelper {
                                     // side of the conditional is evaluated, so registerA of 0
                                     // throws only on the division side. Below 30, control goes to
                                     // the StringDecoder.poll() check.
-                                    if (sdkLevel >= 30) {
+                                    if (sdkLevel >= Build.VERSION_CODES.R) {
                                         state = (SafeCalls.registerF | ObjectCasts.registerE - 2136) >= 0
                                                 ? CompatHelper.lookupState("\u06e5\u06e0\u06e5")
                                                 : CompatHelper.registerD / ActivityHelper.registerA
@@ -744,7 +745,7 @@ public class SystemHelper {
                                     requestCode = StringDecoder.registerB ^ 0xfffffcd5;
                                     // At 33 and above, this leaves through break lookup to
                                     // defaultKey. Below 33 it falls through into 1752732.
-                                    if (sdkLevel >= 33) {
+                                    if (sdkLevel >= Build.VERSION_CODES.TIRAMISU) {
                                         break lookup;
                                     }
                                 case 1752732:
