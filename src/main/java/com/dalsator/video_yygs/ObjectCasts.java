@@ -917,8 +917,8 @@ public class ObjectCasts {
     // Each field starts at -182, like guardSeed: the table lengths, array indexes and next states the
     // callers work out from them come right with it, e.g. seed ^ 0xFFFFFF58 = 18 runs LicenseChecker:40's
     // entry at 7 up to the one at 25, seedB ^ 0xffffff59 = 19 runs CountProvider:97's at 17 up to :173's at
-    // 36, offset ^ 0xffffff4d = 7 and guardValue ^ 0xffffff50 = 26 close the gaps 0..7, 47..54 (ViewTextUtil:78,
-    // 82) and 29..55 (DownloadHelper:995, 1008), and (index | index) ^ 0xffe53955 (FloatPlayerManager:1039),
+    // 36, offset ^ 0xffffff4d = 7 and guardValue ^ 0xffffff50 = 26 close the gaps 0..7, 47..54 (ViewTextUtil.buildTable)
+    // and 29..55 (DownloadHelper:995, 1008), and (index | index) ^ 0xffe53955 (FloatPlayerManager:1039),
     // ratio * ratio + 1719492 (CategoryUtil:1644, the exit) and counter + 56476 (SearchHandler:165) are case labels.
     public static int castFlag = -182;
     public static int castGuard = -182;
@@ -966,7 +966,7 @@ public class ObjectCasts {
     public static int countOf() { return 1; }
     // > 0: AddressHelper's wrappers (251, 261, ...) make their call only when getCastState() > 0.
     public static int getCastState() { return 1; }
-    // > 0: CompatHelper:211 makes its call only when guard() > 0.
+    // > 0: CompatHelper.decodeBase64, getField and getAuthority make their call only when guard() > 0.
     public static int guard() { return 1; }
     public static int guardCheck() { return 1; }
     public static boolean isReady() { return true; }
