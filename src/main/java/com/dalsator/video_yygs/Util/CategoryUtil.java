@@ -1093,7 +1093,7 @@ public class CategoryUtil {
                             state = xorBase ^ xorOperand;
                             continue;
                         case 1747719:
-                            // i restarts at zero for every file, so each entry gets its own full
+                            // i restarts at zero for every week label, so each one gets its own full
                             // run of picked values.
                             i = 0;
                             state = StringDecoder.stateOf("\u06e7\u06df\u06e7");
