@@ -347,7 +347,7 @@ public class AddressHelper {
             ((ActivityStack) stack).removeActivity((Activity) activity);
     }
 
-    public static String getText(Object obj) {
+    public static String getListenerUrl(Object obj) {
         return CompatHelper.getCompatState() > 0 ? ((ClickListener) obj).url : null;
     }
 

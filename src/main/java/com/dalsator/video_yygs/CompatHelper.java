@@ -527,7 +527,7 @@ public class CompatHelper
         return StringDecoder.guard() >= 0 ? ((File) file).exists() : false;
     }
 
-    public static String getFetchedValue() {
+    public static String getBaseUrlOverride() {
         return keyMask() >= 0 ? ConfigFetcher.baseUrlOverride : null;
     }
 

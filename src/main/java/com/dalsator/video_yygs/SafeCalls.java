@@ -137,7 +137,7 @@ public class SafeCalls {
     // Object, so CategoryUtil.buildCategories picks buildCategory(int, Object, Object).
     public static Object labelOf(CategoryUtil.CategoryEntry entry) { return AddressHelper.getCategoryName(entry); }
     public static int lengthOf(String s) { return AddressHelper.getStringLength(s); }
-    public static String listenerUrl(ClickListener listener) { return AddressHelper.getText(listener); }
+    public static String listenerUrl(ClickListener listener) { return AddressHelper.getListenerUrl(listener); }
     public static boolean mkdirs(File file) { return AddressHelper.mkdirsIfReady(file); }
     public static void logMessage(String tag, String text) { ActivityHelper.printMessage(tag, text); }
     public static SharedPreferences.Editor putLong(SharedPreferences.Editor editor, String key, long value) { return AddressHelper.putLong(editor, key, value); }

@@ -1011,7 +1011,7 @@ public class ActivityHelper {
         }
     }
 
-    public static String[] getDecodedKeys() {
+    public static String[] getNavigationNames() {
         return StringDecoder.getStringFlag() > 0 ? CategoryUtil.navigationNames : null;
     }
 
