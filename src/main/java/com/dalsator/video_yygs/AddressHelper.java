@@ -776,7 +776,6 @@ public class AddressHelper {
     public static int scratch = -232;
 
     public static int addressState(String s) { return StringDecoder.hashOf(s); }
-    public static int check(String s) { return StringDecoder.hashOf(s); }
     public static int labelState(String s) { return StringDecoder.hashOf(s); }
 
     // Positive: addressCheck() <= 0 is the branch with the stray field write in CategoryUtil.

@@ -761,9 +761,6 @@ public class CompatHelper
     public static int state = 59;
 
     public static int compatState(String s) { return StringDecoder.hashOf(s); }
-    public static int decode(String s) { return StringDecoder.hashOf(s); }
-    public static int decodeState(String s) { return StringDecoder.hashOf(s); }
-    public static int lookup(String s) { return StringDecoder.hashOf(s); }
     public static int parseState(String s) { return StringDecoder.hashOf(s); }
     public static int stepState(String s) { return StringDecoder.hashOf(s); }
 

@@ -32,13 +32,13 @@ public final class FlowRunner {
                 case 1750569:
                     return;
                 case 1750695:
-                    AddressHelper.check(url);
+                    AddressHelper.stateOf(url);
                     if (CompatHelper.count() <= 0) {
                         ActivityHelper.level = 10;
                         key = "\u06e8\u06e0\u06e1";
                         break;
                     }
-                    state = ObjectCasts.next("\u06e4\u06e7\u06e3");
+                    state = ObjectCasts.stateOf("\u06e4\u06e7\u06e3");
                     // continue skips the shared nextState(key) step at the loop bottom. Only
                     // branches that set key and break reach that step.
                     continue;
@@ -47,7 +47,7 @@ public final class FlowRunner {
                     // number, which ends run.
                     parsedValue = Double.parseDouble(StringDecoder.decodeText("5mVvlmAy15O"));
                     if ((ActivityHelper.level | (ValueHelper.mask | 0xffffe09b)) >= 0) {
-                        state = CompatHelper.lookup("\u06e3\u06e4\u06e8");
+                        state = CompatHelper.stateOf("\u06e3\u06e4\u06e8");
                         continue;
                     }
                     xorLeft = ObjectCasts.counter * ValueHelper.mask;
@@ -58,7 +58,7 @@ public final class FlowRunner {
                     if (StringDecoder.length() <= 0) {
                         if (ActivityHelper.level + ValueHelper.mask / 237 >= 0) {
                             ActivityHelper.level = 82;
-                            state = ObjectCasts.next("\u06e4\u06e7\u06e3");
+                            state = ObjectCasts.stateOf("\u06e4\u06e7\u06e3");
                             continue;
                         }
                         // x ^ x is 0, so state here always becomes 0 + 1750814 = 1750814.

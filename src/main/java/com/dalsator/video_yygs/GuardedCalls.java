@@ -49,8 +49,6 @@ public class GuardedCalls {
     public static String buildString(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
     public static String decode(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
     public static String decodeName(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
-    public static String extract(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
-    public static String loadString(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
 
     // Members that other classes read and call.
 
@@ -83,8 +81,6 @@ public class GuardedCalls {
     public static int valueB = 921;
     public static int weight = 921;
 
-    public static int decode(String s) { return StringDecoder.hashOf(s); }
-    public static int resolve(String s) { return StringDecoder.hashOf(s); }
 
     public static String decodeString(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
     public static String decodeText(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }

@@ -16,7 +16,7 @@ public final class HostnameChecker implements HostnameVerifier {
      * repeats it.
      */
     public HostnameChecker() {
-        int state = CompatHelper.lookup("\u06e0\u06e7\u06e0");
+        int state = CompatHelper.stateOf("\u06e0\u06e7\u06e0");
         Double parsedValue = null;
         while (true) {
             // key is reset on every pass, so case 1749789 hands this default key to nextState.
@@ -44,7 +44,7 @@ public final class HostnameChecker implements HostnameVerifier {
                         // * binds tighter than ^, so this is base ^ (level * -3061).
                         if ((CompatHelper.base ^ ActivityHelper.level * -3061) <= 0) {
                             ActivityHelper.update();
-                            state = ObjectCasts.next("\u06e8\u06e4\u06df");
+                            state = ObjectCasts.stateOf("\u06e8\u06e4\u06df");
                             continue;
                         }
                         xorLeft = StringDecoder.limit - ActivityHelper.level;
@@ -65,7 +65,7 @@ public final class HostnameChecker implements HostnameVerifier {
                     parsedValue = Double.valueOf(ActivityHelper.decodeText("2oTTs6dkv9lPv0lAWTExq4hcAL7"));
                     if (CompatHelper.count() <= 0) {
                         CompatHelper.count();
-                        state = CompatHelper.lookup("\u06e5\u06e8\u06e1");
+                        state = CompatHelper.stateOf("\u06e5\u06e8\u06e1");
                         continue;
                     }
                     state = ValueHelper.nextState(key);

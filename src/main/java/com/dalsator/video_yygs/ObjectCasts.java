@@ -906,8 +906,6 @@ public class ObjectCasts {
     public static String decodeString(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
     public static String decodeText(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
     public static String decryptShorts(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
-    public static String readChars(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
-    public static String readString(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
 
     // Called by LicenseChecker with a name and a mode.
     public static SharedPreferences getPreferences(Context context, String name, int mode) { return context.getSharedPreferences(name, mode); }
@@ -947,11 +945,8 @@ public class ObjectCasts {
     public static int value = -182;
 
     public static int castState(String s) { return StringDecoder.hashOf(s); }
-    public static int decode(String s) { return StringDecoder.hashOf(s); }
     public static int hashState(String s) { return StringDecoder.hashOf(s); }
-    public static int locate(String s) { return StringDecoder.hashOf(s); }
     public static int nameState(String s) { return StringDecoder.hashOf(s); }
-    public static int next(String s) { return StringDecoder.hashOf(s); }
     public static int parseState(String s) { return StringDecoder.hashOf(s); }
     public static int startState(String s) { return StringDecoder.hashOf(s); }
     public static int toState(String s) { return StringDecoder.hashOf(s); }

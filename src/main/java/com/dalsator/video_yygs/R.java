@@ -1255,7 +1255,7 @@ public final class R {
                     state = StringDecoder.value ^ ActivityHelper.index ^ 0x1ab9fe;
                     continue;
                 case 1751591:
-                    boxed = Integer.valueOf(ActivityHelper.decode("uO"));
+                    boxed = Integer.valueOf(ActivityHelper.stateOf("uO"));
                     if (CompatHelper.level * (ObjectCasts.offset % -4861) >= 0) {
                         StringDecoder.poll();
                     }

@@ -77,10 +77,8 @@ public class SafeCalls {
     public static int state = -232;
     public static int stepA = -232;
 
-    public static int decode(String s) { return StringDecoder.hashOf(s); }
     public static int gotoLabel(String s) { return StringDecoder.hashOf(s); }
     public static int jumpStep(String s) { return StringDecoder.hashOf(s); }
-    public static int next(String s) { return StringDecoder.hashOf(s); }
     public static int nextIState(String s) { return StringDecoder.hashOf(s); }
     public static int stateAt(String s) { return StringDecoder.hashOf(s); }
     public static int stateIndex(String s) { return StringDecoder.hashOf(s); }

@@ -1255,13 +1255,11 @@ public class ActivityHelper {
     // (ValueHelper.counter | weight) + 56387 gives 56320, a case of ClassBeanConsumer.
     public static int weight = -835;
 
-    public static int decode(String s) { return StringDecoder.hashOf(s); }
     public static int activityState(String s) { return StringDecoder.hashOf(s); }
     public static int gotoState(String s) { return StringDecoder.hashOf(s); }
     public static int jumpFrom(String s) { return StringDecoder.hashOf(s); }
     public static int jumpTo(String s) { return StringDecoder.hashOf(s); }
     public static int lookupState(String s) { return StringDecoder.hashOf(s); }
-    public static int nextKey(String s) { return StringDecoder.hashOf(s); }
     public static int nextState(String s) { return StringDecoder.hashOf(s); }
     public static int stateCode(String s) { return StringDecoder.hashOf(s); }
     public static int stateFor(String s) { return StringDecoder.hashOf(s); }
@@ -1308,7 +1306,6 @@ public class ActivityHelper {
     public static String decryptString(short[] data, int offset, int length, int key) { return decode(data, offset, length, key); }
     public static String decodeShortsText(short[] data, int offset, int length, int key) { return decode(data, offset, length, key); }
     public static String extractString(short[] data, int offset, int length, int key) { return decode(data, offset, length, key); }
-    public static String mix(short[] data, int offset, int length, int key) { return decode(data, offset, length, key); }
 
     public static StringBuilder appendValue(StringBuilder sb, int n) { return sb.append(n); }
     public static SharedPreferences.Editor clearEditor(SharedPreferences.Editor editor) { return editor.clear(); }

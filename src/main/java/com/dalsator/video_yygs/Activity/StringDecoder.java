@@ -103,8 +103,6 @@ public class StringDecoder {
     public static int value = 1;
     public static int width = -196;
 
-    public static int decode(String s) { return hashOf(s); }
-    public static int decodeState(String s) { return hashOf(s); }
     public static int jumpInto(String s) { return hashOf(s); }
     public static int jumpState(String s) { return hashOf(s); }
     public static int keyState(String s) { return hashOf(s); }

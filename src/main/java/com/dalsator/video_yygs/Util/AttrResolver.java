@@ -70,7 +70,7 @@ public class AttrResolver {
                 default:
                     continue;
             }
-            state = CompatHelper.decodeState(key);
+            state = CompatHelper.stateOf(key);
         }
     }
 
@@ -81,7 +81,7 @@ public class AttrResolver {
         // The TypedValue must be created in state 56353 before resolveAttribute fills it in
         // 1752580 and resourceIdOf reads it in 1746820. The result comes from resourceId in 1752673 or
         // from getColor for the resource id in 1751558.
-        int state = StringDecoder.decodeState("\u06e1\u06e2");
+        int state = StringDecoder.stateOf("\u06e1\u06e2");
         TypedValue typedValue = null;
         int resourceId = 0;
         while (true) {
@@ -123,7 +123,7 @@ public class AttrResolver {
                 case 1746820:
                     resourceId = ObjectCasts.resourceIdOf(typedValue);
                     // + binds before ^, so the test is keyA ^ (magic + 4641) >= 0.
-                    state = CompatHelper.decodeState((ActivityHelper.keyA
+                    state = CompatHelper.stateOf((ActivityHelper.keyA
                             ^ StringDecoder.magic + 4641) >= 0 ? "\u06e4\u06e7\u06e7" : "\u06df\u06e1\u06e2");
                     continue;
                 case 1751558:

@@ -779,7 +779,7 @@ public class CategoryUtil {
                     break;
                 case 1749572:
                     // encodedData() is called again each time this state runs.
-                    setHomeMsg(bean, ActivityHelper.mix(encodedData(), 276, (CompatHelper.index ^ 0x39), 0x3a3));
+                    setHomeMsg(bean, ActivityHelper.decodeString(encodedData(), 276, (CompatHelper.index ^ 0x39), 0x3a3));
                     if (StringDecoder.limit >= 0) {
                         // This overwrites a static that the other methods also read.
                         StringDecoder.limit = 26;
@@ -1238,7 +1238,7 @@ public class CategoryUtil {
                             {
                                 CompatHelper.append(stringBuilder, name);
                                 CompatHelper.append(stringBuilder,
-                                        GuardedCalls.extract(encodedData(), 278, 1, 2688));
+                                        GuardedCalls.decodeString(encodedData(), 278, 1, 2688));
                                 if (GuardedCalls.guard + StringDecoder.guard / -2993 <= 0) {
                                     ObjectCasts.guard = 39;
                                     state = StringDecoder.stateOf(retryKey);
@@ -1347,7 +1347,7 @@ public class CategoryUtil {
                             StringDecoder.checkMark ^ 0xffffff34, 2536));
                     if (GuardedCalls.guardValue <= 0) {
                         decoderKey = "\u06e8\u06e6\u06e3";
-                        state = StringDecoder.decodeState(decoderKey);
+                        state = StringDecoder.stateOf(decoderKey);
                         continue;
                     }
                     baseState = ActivityHelper.checkCount + ActivityHelper.checkCount;
@@ -1369,7 +1369,7 @@ public class CategoryUtil {
                 case 1746815:
                     {
                         CompatHelper.appendText(remarksBuilder,
-                                ObjectCasts.readString(cipherData(), 371, 1, 1794));
+                                ObjectCasts.decodeString(cipherData(), 371, 1, 1794));
                         applyVideoRemarks(video, CompatHelper.builderText(remarksBuilder));
                         if (ObjectCasts.checkValue + (SafeCalls.safeFlag | 0xfffff206) >= 0) {
                             ObjectCasts.pollGuard();
@@ -1384,7 +1384,7 @@ public class CategoryUtil {
                     random = ActivityHelper.newRandom();
                     offset = ObjectCasts.randomInt(random, ObjectCasts.checkValue ^ 0xffffff55);
                     if (ObjectCasts.checkValue >= 0) {
-                        state = StringDecoder.decodeState("\u06e8\u06df\u06e0");
+                        state = StringDecoder.stateOf("\u06e8\u06df\u06e0");
                         continue;
                     }
                     safeKey = "\u06e6\u06df\u06e4";
@@ -1461,17 +1461,17 @@ public class CategoryUtil {
                         ActivityHelper.pollCheck();
                     }
                     decoderKey = "\u06e0\u06df\u06df";
-                    state = StringDecoder.decodeState(decoderKey);
+                    state = StringDecoder.stateOf(decoderKey);
                     continue;
                 case 1749697:
                     applyVideoTime(video, readVideoPubdate(video));
                     decoderKey = "\u06e6\u06e4\u06e7";
-                    state = StringDecoder.decodeState(decoderKey);
+                    state = StringDecoder.stateOf(decoderKey);
                     continue;
                 case 1750599:
                     formatArgs[ActivityHelper.checkCount ^ 0xfffffcbf] = number;
                     applyVideoName(video,
-                            CompatHelper.format(GuardedCalls.loadString(cipherData(), 279,
+                            CompatHelper.format(GuardedCalls.decodeString(cipherData(), 279,
                             ActivityHelper.checkCount ^ 0xfffffcb0, 1923), formatArgs));
                     mixed = GuardedCalls.guardValue + CompatHelper.checkLevel;
                     mask = 1755761;
@@ -1530,7 +1530,7 @@ public class CategoryUtil {
                         state = CompatHelper.lookupState(compatKey);
                         continue;
                     }
-                    state = StringDecoder.decodeState("\u06e1\u06df\u06e5");
+                    state = StringDecoder.stateOf("\u06e1\u06df\u06e5");
                     continue;
                 case 1755337:
                     number = SafeCalls.boxInt(index + (ObjectCasts.checkValue ^ 0xffffff4b));
@@ -1540,7 +1540,7 @@ public class CategoryUtil {
                     if ((CompatHelper.checkLevel ^ GuardedCalls.guardValue / 5305) <= 0) {
                         GuardedCalls.guardValue = 28;
                         decoderKey = "\u06e6\u06e4\u06e7";
-                        state = StringDecoder.decodeState(decoderKey);
+                        state = StringDecoder.stateOf(decoderKey);
                         continue;
                     }
                     compatKey = "\u06e0\u06e7\u06e0";
@@ -1555,7 +1555,7 @@ public class CategoryUtil {
                     if (SafeCalls.safeFlag * (StringDecoder.checkMark | 0xffffde24) <= 0) {
                         GuardedCalls.guardValue = 24;
                         decoderKey = "\u06e3\u06e1\u06e5";
-                        state = StringDecoder.decodeState(decoderKey);
+                        state = StringDecoder.stateOf(decoderKey);
                         continue;
                     }
                     compatKey = "\u06df\u06e3\u06e5";
@@ -1626,7 +1626,7 @@ public class CategoryUtil {
                     if (GuardedCalls.current() >= 0) {
                         if (StringDecoder.offset >= 0) {
                             SafeCalls.index = 74;
-                            state = ActivityHelper.nextKey("\u06e4\u06e2\u06e6");
+                            state = ActivityHelper.stateOf("\u06e4\u06e2\u06e6");
                             continue;
                         }
                         state = SafeCalls.jumpTo(key);
@@ -1656,7 +1656,7 @@ public class CategoryUtil {
                 case 1752519:
                     ((HomeTwoBean.DataBean.CategoriesBean.VideosDateBean) bean).setWeek((String) value);
                     if (StringDecoder.offset * (CompatHelper.count - 8721) <= 0) {
-                        state = ActivityHelper.nextKey("\u06e0\u06df\u06e2");
+                        state = ActivityHelper.stateOf("\u06e0\u06df\u06e2");
                         continue;
                     }
                     // base | base equals base, so a base of 1949 gives 1750667 + 1949 = 1752616,
@@ -1733,7 +1733,7 @@ public class CategoryUtil {
                     if (ActivityHelper.remaining() >= 0) {
                         if ((StringDecoder.offset | StringDecoder.offset / -3307) >= 0) {
                             ObjectCasts.nextValue();
-                            state = ActivityHelper.nextKey("\u06e5\u06e5");
+                            state = ActivityHelper.stateOf("\u06e5\u06e5");
                             continue;
                         }
                         left = SafeCalls.index ^ GuardedCalls.base;
@@ -1784,7 +1784,7 @@ public class CategoryUtil {
             int right;
             // The labeled blocks choose how the next state is computed. break addParts uses left +
             // right. break jumpWithKey passes key to CompatHelper.nextState. break resetKey
-            // replaces key first. break jumpWithChosen passes chosenKey to ActivityHelper.nextKey.
+            // replaces key first. break jumpWithChosen passes chosenKey to ActivityHelper.stateOf.
             // A plain break from the switch checks ObjectCasts.ratio first.
             addParts: {
                 jumpWithKey: {
@@ -1813,7 +1813,7 @@ public class CategoryUtil {
                                         state = StringDecoder.stateFor(jumpKey);
                                         continue;
                                     }
-                                    state = ActivityHelper.nextKey("\u06e5\u06e8\u06e0");
+                                    state = ActivityHelper.stateOf("\u06e5\u06e8\u06e0");
                                     continue;
                                 case 1751617:
                                     // Double.valueOf throws NumberFormatException unless the
@@ -1846,7 +1846,7 @@ public class CategoryUtil {
                                     if (GuardedCalls.current() <= 0) {
                                         if (ObjectCasts.nextValue() <= 0) {
                                             ActivityHelper.remaining();
-                                            state = ActivityHelper.nextKey("\u06e5\u06e8\u06e0");
+                                            state = ActivityHelper.stateOf("\u06e5\u06e8\u06e0");
                                             continue;
                                         }
                                         chosenKey = "\u06e2\u06e4\u06e0";
@@ -1881,7 +1881,7 @@ public class CategoryUtil {
                             }
                             chosenKey = "\u06e3\u06e7\u06e8";
                         }
-                        state = ActivityHelper.nextKey(chosenKey);
+                        state = ActivityHelper.stateOf(chosenKey);
                         continue;
                     }
                     key = "\u06e8\u06e7\u06e1";
@@ -1897,7 +1897,7 @@ public class CategoryUtil {
     // Sets the id of a VideosBeanX.
     public static void applyVodId(Object bean, int vodId) {
         // The loop exits only through the return at state 1755621.
-        int state = ActivityHelper.nextKey("\u06e7\u06e3");
+        int state = ActivityHelper.stateOf("\u06e7\u06e3");
         while (true) {
             String key = "\u06e7\u06df\u06e7";
             String fallbackKey = "\u06e0\u06e2\u06df";
@@ -3462,7 +3462,7 @@ public class CategoryUtil {
     public static String readPubdate(Object obj) {
         // Returns vod_pubdate of a CategoriesBean.VideosBean, but only after 1751749 has read it
         // and 1751687 has copied it into result; 1747774 is the sole exit.
-        int state = GuardedCalls.decode("\u06e2\u06e2\u06e6");
+        int state = GuardedCalls.stateOf("\u06e2\u06e2\u06e6");
         String result = null;
         String pubdate = null;
         while (true) {
@@ -3480,7 +3480,7 @@ public class CategoryUtil {
                             // 3858, zero included.
                             if (StringDecoder.seed % (SafeCalls.seed % 3858) >= 0) {
                                 ObjectCasts.check();
-                                state = ObjectCasts.decode("\u06e7\u06e4\u06df");
+                                state = ObjectCasts.stateOf("\u06e7\u06e4\u06df");
                             } else {
                                 state = (ObjectCasts.seed | StringDecoder.seed) ^ 0xffe54d35;
                             }
@@ -3514,7 +3514,7 @@ public class CategoryUtil {
                             if (ObjectCasts.check() < 0) {
                                 if (SafeCalls.seed >= 0) {
                                     SafeCalls.check();
-                                    state = StringDecoder.decode("\u06e0\u06e3\u06e1");
+                                    state = StringDecoder.stateOf("\u06e0\u06e3\u06e1");
                                     continue;
                                 }
                                 base = CompatHelper.seed - StringDecoder.seed;
@@ -3529,7 +3529,7 @@ public class CategoryUtil {
                             if (StringDecoder.seed >= 0) {
                                 CompatHelper.check();
                                 nextKey = "\u06e0\u06e6\u06e3";
-                                state = GuardedCalls.decode(nextKey);
+                                state = GuardedCalls.stateOf(nextKey);
                                 continue;
                             }
                             left = ActivityHelper.seed ^ StringDecoder.seed;
@@ -3540,19 +3540,19 @@ public class CategoryUtil {
                             // Multiplication binds tighter than OR, so this tests SafeCalls.seed |
                             // (ObjectCasts.seed * -3664).
                             if ((SafeCalls.seed | ObjectCasts.seed * -3664) >= 0) {
-                                state = SafeCalls.decode("\u06e4\u06e4\u06e1");
+                                state = SafeCalls.stateOf("\u06e4\u06e4\u06e1");
                                 result = pubdate;
                                 continue;
                             }
                             result = pubdate;
-                            state = StringDecoder.decode("\u06e0\u06e3\u06e1");
+                            state = StringDecoder.stateOf("\u06e0\u06e3\u06e1");
                             continue;
                         case 1751749:
                             // A null obj fails here with NullPointerException, and an object of
                             // another type with ClassCastException.
                             pubdate = ((HomeTwoBean.DataBean.CategoriesBean.VideosBean) obj).getVod_pubdate();
                             if (SafeCalls.seed * (ObjectCasts.seed - 7731) <= 0) {
-                                state = CompatHelper.decode("\u06e2\u06e2\u06e6");
+                                state = CompatHelper.stateOf("\u06e2\u06e2\u06e6");
                                 continue;
                             }
                             // Throws ArithmeticException when CompatHelper.seed is 0.
@@ -3563,7 +3563,7 @@ public class CategoryUtil {
                         case 1753541:
                             if (SafeCalls.seed - (GuardedCalls.seed | 0xffffd919) >= 0) {
                                 nextKey = "\u06e6\u06e6\u06e1";
-                                state = GuardedCalls.decode(nextKey);
+                                state = GuardedCalls.stateOf(nextKey);
                                 continue;
                             }
                             key = "\u06e2\u06df";
@@ -3582,7 +3582,7 @@ public class CategoryUtil {
                         key = "\u06e6\u06e3\u06e2";
                     }
                 }
-                state = SafeCalls.decode(key);
+                state = SafeCalls.stateOf(key);
                 continue;
             }
             // Int addition wraps on overflow. For example, base 3 with offset 1749584 gives state
@@ -3596,7 +3596,7 @@ public class CategoryUtil {
      * readPubdate reads and writeVideoPubdate writes; value must be a String or null.
      */
     public static void writePubdate(Object obj, Object value) {
-        int state = ActivityHelper.decode("\u06e6\u06e7\u06e6");
+        int state = ActivityHelper.stateOf("\u06e6\u06e7\u06e6");
         while (true) {
             // Reset on every iteration, so a case that breaks without choosing a key decodes this
             // one.
@@ -3619,17 +3619,17 @@ public class CategoryUtil {
                     // Subtraction binds tighter than XOR, so the alternative is
                     // (StringDecoder.seed - GuardedCalls.seed) ^ 0xffe54cb3.
                     state = ActivityHelper.seed * (ActivityHelper.seed | 0xffffea28) <= 0
-                            ? GuardedCalls.decode("\u06e6\u06e7\u06e6")
+                            ? GuardedCalls.stateOf("\u06e6\u06e7\u06e6")
                             : StringDecoder.seed - GuardedCalls.seed ^ 0xffe54cb3;
                     continue;
                 case 1753416:
                     if (ObjectCasts.check() >= 0) {
                         ObjectCasts.check();
-                        state = ObjectCasts.decode("\u06e6\u06df\u06e1");
+                        state = ObjectCasts.stateOf("\u06e6\u06df\u06e1");
                         continue;
                     }
                     nextKey = "\u06e4\u06e6\u06df";
-                    state = SafeCalls.decode(nextKey);
+                    state = SafeCalls.stateOf(nextKey);
                     continue;
                 case 1753669:
                     // There is no break, so a negative check() falls into case 1754627.
@@ -3641,7 +3641,7 @@ public class CategoryUtil {
                         } else {
                             branchKey = "\u06e4\u06df\u06e4";
                         }
-                        state = ActivityHelper.decode(branchKey);
+                        state = ActivityHelper.stateOf(branchKey);
                         continue;
                     }
                 case 1754627:
@@ -3651,7 +3651,7 @@ public class CategoryUtil {
                         }
                         StringDecoder.check();
                         nextKey = "\u06e7\u06e8\u06e6";
-                        state = SafeCalls.decode(nextKey);
+                        state = SafeCalls.stateOf(nextKey);
                         continue;
                     }
                 case 1754473:
@@ -3660,7 +3660,7 @@ public class CategoryUtil {
                 default:
                     continue;
             }
-            state = CompatHelper.decode(key);
+            state = CompatHelper.stateOf(key);
         }
     }
 
@@ -3669,7 +3669,7 @@ public class CategoryUtil {
      * 1751780 is the only exit.
      */
     public static void writePicSlide(Object obj, Object value) {
-        int state = StringDecoder.decode("\u06df\u06e4\u06e8");
+        int state = StringDecoder.stateOf("\u06df\u06e4\u06e8");
         while (true) {
             // Both keys reset each pass, so 1746912 and 1754534 decode this key whenever their
             // test fails.
@@ -3677,7 +3677,7 @@ public class CategoryUtil {
             String altKey = "\u06df\u06e0\u06e5";
             switch (state) {
                 case 56569:
-                    state = GuardedCalls.decode("\u06df\u06e4\u06e8");
+                    state = GuardedCalls.stateOf("\u06df\u06e4\u06e8");
                     continue;
                 case 1746724:
                     if (CompatHelper.seed <= 0) {
@@ -3693,7 +3693,7 @@ public class CategoryUtil {
                         } else {
                             altKey = "\u06e6\u06df\u06e6";
                         }
-                        state = SafeCalls.decode(altKey);
+                        state = SafeCalls.stateOf(altKey);
                         continue;
                     }
                 case 1747650:
@@ -3701,7 +3701,7 @@ public class CategoryUtil {
                     // cannot throw.
                     if (GuardedCalls.seed / (CompatHelper.seed | 0xfffff414) != 0) {
                         SafeCalls.check();
-                        state = SafeCalls.decode("\u06e3\u06e6\u06e0");
+                        state = SafeCalls.stateOf("\u06e3\u06e6\u06e0");
                         continue;
                     }
                     key = "\u06df\u06e0\u06e5";
@@ -3718,7 +3718,7 @@ public class CategoryUtil {
                     ((HomeTwoBean.DataBean.CategoriesBean.VideosBean) obj).setVod_pic_slide((String) value);
                     if (CompatHelper.seed <= 0) {
                         CompatHelper.seed = 55;
-                        state = StringDecoder.decode("\u06df\u06e6\u06e7");
+                        state = StringDecoder.stateOf("\u06df\u06e6\u06e7");
                         continue;
                     }
                     state = (CompatHelper.seed ^ ActivityHelper.seed) + 1752670;
@@ -3726,7 +3726,7 @@ public class CategoryUtil {
                 default:
                     continue;
             }
-            state = ActivityHelper.decode(key);
+            state = ActivityHelper.stateOf(key);
         }
     }
 
@@ -3735,7 +3735,7 @@ public class CategoryUtil {
      * ClassCastException.
      */
     public static void writeCode(Object obj, int code) {
-        int state = ObjectCasts.decode("\u06e3\u06e6\u06e7");
+        int state = ObjectCasts.stateOf("\u06e3\u06e6\u06e7");
         while (true) {
             int base;
             int offset;
@@ -3761,7 +3761,7 @@ public class CategoryUtil {
                 case 1753478:
                     if (StringDecoder.seed - (CompatHelper.seed + 133) >= 0) {
                         CompatHelper.check();
-                        state = StringDecoder.decode("\u06e4\u06e6\u06df");
+                        state = StringDecoder.stateOf("\u06e4\u06e6\u06df");
                         continue;
                     }
                     base = CompatHelper.seed ^ SafeCalls.seed;
@@ -3770,7 +3770,7 @@ public class CategoryUtil {
                 case 1751588:
                     ((HomeTwoBean) obj).setCode(code);
                     if (ObjectCasts.check() >= 0) {
-                        state = CompatHelper.decode("\u06e6\u06e1\u06e1");
+                        state = CompatHelper.stateOf("\u06e6\u06e1\u06e1");
                         continue;
                     }
                     base = StringDecoder.seed | GuardedCalls.seed;
@@ -3792,7 +3792,7 @@ public class CategoryUtil {
      * be a String or null.
      */
     public static void writeVideoPubdate(Object obj, Object value) {
-        int state = CompatHelper.decode("\u06e4\u06e1\u06e4");
+        int state = CompatHelper.stateOf("\u06e4\u06e1\u06e4");
         while (true) {
             String key;
             int base;
@@ -3803,7 +3803,7 @@ public class CategoryUtil {
                 case 1754655:
                     if (ActivityHelper.seed >= 0) {
                         nextKey = "\u06df\u06e7\u06e7";
-                        state = CompatHelper.decode(nextKey);
+                        state = CompatHelper.stateOf(nextKey);
                         continue;
                     }
                     // Throws ArithmeticException when SafeCalls.seed is 0; otherwise base is 1,
@@ -3813,11 +3813,11 @@ public class CategoryUtil {
                     break;
                 case 1747684:
                     if ((StringDecoder.seed | (GuardedCalls.seed | 0xffffda8c)) >= 0) {
-                        state = ActivityHelper.decode("\u06e4\u06e1\u06e4");
+                        state = ActivityHelper.stateOf("\u06e4\u06e1\u06e4");
                         continue;
                     }
                     key = "\u06e5\u06e3";
-                    state = GuardedCalls.decode(key);
+                    state = GuardedCalls.stateOf(key);
                     continue;
                 case 1749734:
                     return;
@@ -3826,7 +3826,7 @@ public class CategoryUtil {
                     if (ObjectCasts.check() <= 0) {
                         if (StringDecoder.seed * (CompatHelper.seed | 0xffffd9c8) <= 0) {
                             CompatHelper.check();
-                            state = ActivityHelper.decode("\u06e7\u06e8\u06e0");
+                            state = ActivityHelper.stateOf("\u06e7\u06e8\u06e0");
                             continue;
                         }
                         // Throws ArithmeticException when GuardedCalls.seed is 0.
@@ -3842,13 +3842,13 @@ public class CategoryUtil {
                         continue;
                     }
                     key = "\u06e0\u06e1\u06e5";
-                    state = GuardedCalls.decode(key);
+                    state = GuardedCalls.stateOf(key);
                     continue;
                 case 1751531:
                     if (ObjectCasts.check() >= 0) {
                         ActivityHelper.seed = 59;
                         nextKey = "\u06e3\u06e4\u06e5";
-                        state = CompatHelper.decode(nextKey);
+                        state = CompatHelper.stateOf(nextKey);
                         continue;
                     }
                     base = StringDecoder.seed + GuardedCalls.seed;
@@ -3859,11 +3859,11 @@ public class CategoryUtil {
                     if (ObjectCasts.seed <= 0) {
                         SafeCalls.check();
                         key = "\u06e4\u06e0\u06e3";
-                        state = GuardedCalls.decode(key);
+                        state = GuardedCalls.stateOf(key);
                         continue;
                     }
                     key = "\u06e2\u06e4\u06e8";
-                    state = GuardedCalls.decode(key);
+                    state = GuardedCalls.stateOf(key);
                     continue;
                 default:
                     continue;

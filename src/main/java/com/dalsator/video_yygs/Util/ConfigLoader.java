@@ -24,7 +24,7 @@ public class ConfigLoader {
 
     // Control flow is flattened into a state machine keyed by the resolved state values.
     public ConfigLoader() {
-        int state = SafeCalls.next("\u06e4\u06e7\u06e6");
+        int state = SafeCalls.stateOf("\u06e4\u06e7\u06e6");
         Double value = null;
         while (true) {
             String key;
@@ -70,12 +70,12 @@ public class ConfigLoader {
                 }
                 key = "\u06e8\u06e3\u06e2";
             }
-            state = SafeCalls.next(key);
+            state = SafeCalls.stateOf(key);
         }
     }
 
     public static List<String> buildYearList() {
-        int state = CompatHelper.lookup("\u06e2\u06e4\u06e1");
+        int state = CompatHelper.stateOf("\u06e2\u06e4\u06e1");
         // list stays null until case 1749727 runs, so reaching case 1750624 before it returns
         // null.
         ArrayList<String> list = null;
@@ -123,7 +123,7 @@ public class ConfigLoader {
                     break;
                 case 1749727:
                     list = new ArrayList<>();
-                    state = GuardedCalls.resolve("\u06e1\u06e2\u06e7");
+                    state = GuardedCalls.stateOf("\u06e1\u06e2\u06e7");
                     continue;
                 case 1750566:
                     // The step width is factor ^ 0xc3; year itself only advances once case
@@ -173,7 +173,7 @@ public class ConfigLoader {
                     // falls through into case 1755493.
                     if (year >= 1995) {
                         key = "\u06e4\u06e4\u06e3";
-                        state = SafeCalls.next(key);
+                        state = SafeCalls.stateOf(key);
                         continue;
                     }
                 case 1755493:
@@ -184,7 +184,7 @@ public class ConfigLoader {
                     }
                     StringDecoder.factor = 5;
                     key = "\u06e7\u06e6\u06e1";
-                    state = SafeCalls.next(key);
+                    state = SafeCalls.stateOf(key);
                     continue;
                 default:
                     continue;
@@ -195,7 +195,7 @@ public class ConfigLoader {
     }
 
     public static short[] readShorts() {
-        int state = GuardedCalls.resolve("\u06e4\u06df\u06e3");
+        int state = GuardedCalls.stateOf("\u06e4\u06df\u06e3");
         short[] result = null;
         short[] table = null;
         while (true) {
@@ -207,14 +207,14 @@ public class ConfigLoader {
             switch (state) {
                 case 56351:
                     if (ObjectCasts.step / (GuardedCalls.level + 6209) != 0) {
-                        state = GuardedCalls.resolve("\u06e7\u06e3\u06e1");
+                        state = GuardedCalls.stateOf("\u06e7\u06e3\u06e1");
                         continue;
                     }
                     key = "\u06e6\u06e2\u06e1";
                     break;
                 case 1746722:
                 case 1753509:
-                    state = CompatHelper.lookup(key);
+                    state = CompatHelper.stateOf(key);
                     continue;
                 case 1747651:
                     {
@@ -226,18 +226,18 @@ public class ConfigLoader {
                         if (check >= 0) {
                             break;
                         }
-                        state = CompatHelper.lookup(key);
+                        state = CompatHelper.stateOf(key);
                         continue;
                     }
                 case 1747652:
                     if (ActivityHelper.mode % (StringDecoder.factor % -8014) >= 0) {
                         ObjectCasts.tick();
                         key = "\u06e5\u06e7\u06e6";
-                        state = CompatHelper.lookup(key);
+                        state = CompatHelper.stateOf(key);
                         continue;
                     }
                     key = "\u06e4\u06df\u06e3";
-                    state = CompatHelper.lookup(key);
+                    state = CompatHelper.stateOf(key);
                     continue;
                 case 1751496:
                     if (ActivityHelper.status() >= 0) {
@@ -245,7 +245,7 @@ public class ConfigLoader {
                         // into case 1751685.
                         if (StringDecoder.factor * (GuardedCalls.level / -1013) != 0) {
                             SafeCalls.seed = 10;
-                            state = SafeCalls.next("\u06e8\u06df\u06e8");
+                            state = SafeCalls.stateOf("\u06e8\u06df\u06e8");
                             continue;
                         }
                         // seed - seed is always 0, so the next state is exactly 1753573, where
@@ -262,8 +262,8 @@ public class ConfigLoader {
                     continue;
                 case 1753573:
                     table = shortTable;
-                    state = ObjectCasts.step >= 0 ? CompatHelper.lookup("\u06df\u06e0\u06e3")
-                            : GuardedCalls.resolve("\u06e8\u06df\u06e2");
+                    state = ObjectCasts.step >= 0 ? CompatHelper.stateOf("\u06df\u06e0\u06e3")
+                            : GuardedCalls.stateOf("\u06e8\u06df\u06e2");
                     continue;
                 case 1754501:
                     return result;
@@ -271,12 +271,12 @@ public class ConfigLoader {
                     // Only this case gives result a non-null value, and it is whatever table
                     // holds, which is shortTable once case 1753573 has run.
                     result = table;
-                    state = CompatHelper.lookup(key);
+                    state = CompatHelper.stateOf(key);
                     continue;
                 case 1755345:
                     {
                         StringDecoder.check();
-                        state = ObjectCasts.locate("\u06e0\u06df\u06e2");
+                        state = ObjectCasts.stateOf("\u06e0\u06df\u06e2");
                         continue;
                     }
                 default:

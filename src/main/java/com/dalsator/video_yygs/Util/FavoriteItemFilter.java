@@ -85,7 +85,7 @@ public final class FavoriteItemFilter implements Predicate {
                 default:
                     continue;
             }
-            state = StringDecoder.decodeState(key);
+            state = StringDecoder.stateOf(key);
         }
     }
 
@@ -136,7 +136,7 @@ public final class FavoriteItemFilter implements Predicate {
                     // When count() is not positive, state 1748709 falls through into this case.
                     case 1753701:
                         if (ActivityHelper.tick() > 0) {
-                            state = StringDecoder.decodeState("\u06e2\u06e5\u06e1");
+                            state = StringDecoder.stateOf("\u06e2\u06e5\u06e1");
                             continue;
                         }
                         key = "\u06e0\u06df\u06e0";
@@ -203,10 +203,10 @@ public final class FavoriteItemFilter implements Predicate {
             }
             if (GuardedCalls.limit <= 0) {
                 StringDecoder.reset();
-                state = StringDecoder.decodeState("\u06e6\u06df\u06df");
+                state = StringDecoder.stateOf("\u06e6\u06df\u06df");
                 continue;
             }
-            state = StringDecoder.decodeState("\u06e4\u06e0");
+            state = StringDecoder.stateOf("\u06e4\u06e0");
         }
         // candidate is cast, so a non-FavoriteItem argument throws ClassCastException.
         return sameItem(ObjectCasts.asItem(this), (FavoriteItem) candidate);

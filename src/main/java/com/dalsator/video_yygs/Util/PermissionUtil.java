@@ -380,7 +380,7 @@ public class PermissionUtil {
      * changes every string read from it later.
      */
     public static short[] getShorts() {
-        int state = StringDecoder.decodeState("\u06e4\u06df");
+        int state = StringDecoder.stateOf("\u06e4\u06df");
         short[] result = null;
         short[] source = null;
         while (true) {
@@ -422,7 +422,7 @@ public class PermissionUtil {
                 case 1751501:
                     if (AddressHelper.modulus % (ActivityHelper.marker * 5140) >= 0) {
                         ValueHelper.advanceCount();
-                        state = StringDecoder.decodeState("\u06e6\u06e8\u06e3");
+                        state = StringDecoder.stateOf("\u06e6\u06e8\u06e3");
                         continue;
                     }
                     state = CompatHelper.stateOf("\u06e4\u06e7\u06e1");
@@ -432,7 +432,7 @@ public class PermissionUtil {
                     if (ValueHelper.bias <= 0) {
                         fallbackKey = "\u06e8\u06e5\u06e6";
                     }
-                    state = StringDecoder.decodeState(fallbackKey);
+                    state = StringDecoder.stateOf(fallbackKey);
                     continue;
                 case 1754475:
                     key = "\u06e3\u06e8";
@@ -440,7 +440,7 @@ public class PermissionUtil {
                     continue;
                 case 1755491:
                     result = source;
-                    state = StringDecoder.decodeState(fallbackKey);
+                    state = StringDecoder.stateOf(fallbackKey);
                     continue;
                 default:
                     continue;

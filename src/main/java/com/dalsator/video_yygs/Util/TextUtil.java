@@ -473,7 +473,7 @@ public class TextUtil {
             String key;
             switch (state) {
                 case 1748647:
-                    tag = ObjectCasts.readChars(encodedData(), 7, StringDecoder.decoderFlag ^ 0xffffff3b, 1505);
+                    tag = ObjectCasts.decodeString(encodedData(), 7, StringDecoder.decoderFlag ^ 0xffffff3b, 1505);
                     // % binds before ^. A remainder by -8023 equals one by 8023 in Java, because
                     // the result takes the sign of the dividend.
                     if ((CompatHelper.compatFlag ^ StringDecoder.decoderFlag % -8023) >= 0) {
@@ -504,7 +504,7 @@ public class TextUtil {
                         continue;
                     }
                 case 1755554:
-                    ActivityHelper.printMessage(tag, ObjectCasts.readChars(encodedData(), 14, 1, 745));
+                    ActivityHelper.printMessage(tag, ObjectCasts.decodeString(encodedData(), 14, 1, 745));
                     if (ObjectCasts.poll() <= 0) {
                         ActivityHelper.tick();
                         key = "\u06e2\u06e1\u06e3";
