@@ -749,12 +749,9 @@ public class AddressHelper {
     // State lookups: the case labels are the keys' String.hashCode().
     public static int lookupCode(String s) { return StringDecoder.hashOf(s); }
     public static int lookupState(String s) { return StringDecoder.hashOf(s); }
-    public static int stateCode(String s) { return StringDecoder.hashOf(s); }
-    public static int stateFor(String s) { return StringDecoder.hashOf(s); }
     public static int stateOf(String s) { return StringDecoder.hashOf(s); }
 
     // Table decoders: hand on to the existing one.
-    public static String decodeChars(short[] data, int offset, int length, int key) { return xorShorts(data, offset, length, key); }
     public static String decodeText(short[] data, int offset, int length, int key) { return xorShorts(data, offset, length, key); }
     public static String decodeString(short[] data, int offset, int length, int key) { return xorShorts(data, offset, length, key); }
 
@@ -775,8 +772,6 @@ public class AddressHelper {
     // scratch ^ 0xffffff14 gives 12, the length of JsonValueExtractor's entry at offset 49 (the next starts at 61).
     public static int scratch = -232;
 
-    public static int addressState(String s) { return StringDecoder.hashOf(s); }
-    public static int labelState(String s) { return StringDecoder.hashOf(s); }
 
     // Positive: addressCheck() <= 0 is the branch with the stray field write in CategoryUtil.
     public static int addressCheck() { return 1; }

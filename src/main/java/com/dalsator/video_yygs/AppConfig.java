@@ -52,22 +52,22 @@ public final class AppConfig {
         // Slices are contiguous and never overlap. Each offset is the previous offset plus its
         // length (0+14=14, 14+7=21, … 116+16=132), so resizing one slice means shifting every
         // offset after it.
-        baseUrl = SafeCalls.decode(encodedTable(), 0, 14, 2686);
+        baseUrl = SafeCalls.decodeString(encodedTable(), 0, 14, 2686);
         contentKey = ActivityHelper.decode(encodedTable(), 14, 7, 2963);
-        errorTag = GuardedCalls.decode(encodedTable(), 21, 5, 2895);
-        footerText = SafeCalls.decode(encodedTable(), 26, 1, 2424);
+        errorTag = GuardedCalls.decodeString(encodedTable(), 21, 5, 2895);
+        footerText = SafeCalls.decodeString(encodedTable(), 26, 1, 2424);
         gatewayUrl = ActivityHelper.decode(encodedTable(), 27, 1, 1255);
         hostName = ObjectCasts.decode(encodedTable(), 28, 1, 2348);
-        indexKey = SafeCalls.decode(encodedTable(), 29, 1, 1741);
+        indexKey = SafeCalls.decodeString(encodedTable(), 29, 1, 1741);
         jsonKey = ObjectCasts.decode(encodedTable(), 30, 1, 3236);
-        keyName = CompatHelper.decode(encodedTable(), 31, 1, 2608);
-        loginPath = GuardedCalls.decode(encodedTable(), 32, 1, 2523);
-        mimeType = GuardedCalls.decode(encodedTable(), 33, 1, 429);
+        keyName = CompatHelper.decodeString(encodedTable(), 31, 1, 2608);
+        loginPath = GuardedCalls.decodeString(encodedTable(), 32, 1, 2523);
+        mimeType = GuardedCalls.decodeString(encodedTable(), 33, 1, 429);
         nameTag = ObjectCasts.decode(encodedTable(), 34, 1, 1346);
         outputTag = ObjectCasts.decode(encodedTable(), 35, 24, 1839);
-        queryKey = CompatHelper.decode(encodedTable(), 59, 24, 2222);
-        resultTag = GuardedCalls.decode(encodedTable(), 83, 4, 387);
-        sessionTag = CompatHelper.decode(encodedTable(), 87, 29, 919);
+        queryKey = CompatHelper.decodeString(encodedTable(), 59, 24, 2222);
+        resultTag = GuardedCalls.decodeString(encodedTable(), 83, 4, 387);
+        sessionTag = CompatHelper.decodeString(encodedTable(), 87, 29, 919);
         titleText = ActivityHelper.decode(encodedTable(), 116, 16, 1887);
     }
 

@@ -714,17 +714,12 @@ public class CompatHelper
     public static int initialState(String s) { return StringDecoder.hashOf(s); }
     public static int lookupState(String s) { return StringDecoder.hashOf(s); }
     public static int nextState(String s) { return StringDecoder.hashOf(s); }
-    public static int stateCode(String s) { return StringDecoder.hashOf(s); }
     public static int stateFor(String s) { return StringDecoder.hashOf(s); }
     public static int stateOf(String s) { return StringDecoder.hashOf(s); }
 
     // Table decoders: hand on to the existing one.
-    public static String decode(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
-    public static String decodeShortsText(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
     public static String decodeString(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
     public static String decodeText(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
-    public static String decryptShorts(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
-    public static String unpackString(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
 
     // Members that other classes read and call.
 
@@ -760,9 +755,6 @@ public class CompatHelper
     public static int slot = 59;
     public static int state = 59;
 
-    public static int compatState(String s) { return StringDecoder.hashOf(s); }
-    public static int parseState(String s) { return StringDecoder.hashOf(s); }
-    public static int stepState(String s) { return StringDecoder.hashOf(s); }
 
     // Probes: the callers' "<= 0" branches write other classes' fields and jump away, so the real path needs a
     // positive value, which keyMask() gives.
@@ -797,7 +789,6 @@ public class CompatHelper
     public static String decodeText(String s) { return decodeHexXor(s); }
     public static String decodeValue(String s) { return decodeHexXor(s); }
 
-    public static String decodeKey(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
 
     public static StringBuilder append(StringBuilder sb, String text) { return sb.append(text); }
     public static StringBuilder appendText(StringBuilder sb, String text) { return sb.append(text); }

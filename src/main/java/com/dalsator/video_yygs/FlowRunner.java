@@ -15,7 +15,7 @@ public final class FlowRunner {
      * unchanged, so every computed next state must match a case.
      */
     public static void run(String url) {
-        int state = AddressHelper.stateFor("\u06e3\u06e4\u06e8");
+        int state = AddressHelper.stateOf("\u06e3\u06e4\u06e8");
         double parsedValue = 0.0;
         while (true) {
             int xorLeft;
@@ -87,7 +87,7 @@ public final class FlowRunner {
             }
             // Shared step for the cases that set key and break instead of computing state
             // directly.
-            state = ValueHelper.nextState(key);
+            state = ValueHelper.stateOf(key);
         }
     }
 }

@@ -34,21 +34,14 @@ import java.util.function.Consumer;
 public class GuardedCalls {
 
     // State lookups: the case labels are the keys' String.hashCode().
-    public static int gotoKey(String s) { return StringDecoder.hashOf(s); }
     public static int gotoState(String s) { return StringDecoder.hashOf(s); }
-    public static int initialState(String s) { return StringDecoder.hashOf(s); }
     public static int jumpTo(String s) { return StringDecoder.hashOf(s); }
     public static int lookupState(String s) { return StringDecoder.hashOf(s); }
     public static int nextState(String s) { return StringDecoder.hashOf(s); }
     public static int resolveState(String s) { return StringDecoder.hashOf(s); }
-    public static int stateCode(String s) { return StringDecoder.hashOf(s); }
-    public static int stateFor(String s) { return StringDecoder.hashOf(s); }
     public static int stateOf(String s) { return StringDecoder.hashOf(s); }
 
     // Table decoders: hand on to the existing one.
-    public static String buildString(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
-    public static String decode(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
-    public static String decodeName(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
 
     // Members that other classes read and call.
 
@@ -83,7 +76,6 @@ public class GuardedCalls {
 
 
     public static String decodeString(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
-    public static String decodeText(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
 
     // Decoy decoders: these hand on to StringDecoder.decodeText, which never returns.
     public static String decodeDouble(String s) { return StringDecoder.decodeText(s); }

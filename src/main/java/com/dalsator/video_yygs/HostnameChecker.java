@@ -31,7 +31,7 @@ public final class HostnameChecker implements HostnameVerifier {
                     System.out.println(parsedValue);
                     if (ActivityHelper.level - ObjectCasts.counter * 2238 <= 0) {
                         ValueHelper.refresh();
-                        state = AddressHelper.stateFor("\u06e0\u06e6\u06e3");
+                        state = AddressHelper.stateOf("\u06e0\u06e6\u06e3");
                         continue;
                     }
                     xorLeft = ValueHelper.mask * ActivityHelper.level;
@@ -58,7 +58,7 @@ public final class HostnameChecker implements HostnameVerifier {
                         continue;
                     }
                     key = "\u06e5\u06e6\u06e1";
-                    state = ValueHelper.nextState(key);
+                    state = ValueHelper.stateOf(key);
                     continue;
                 case 1749789:
                     // Double.valueOf throws NumberFormatException on text that is not a number.
@@ -68,10 +68,10 @@ public final class HostnameChecker implements HostnameVerifier {
                         state = CompatHelper.stateOf("\u06e5\u06e8\u06e1");
                         continue;
                     }
-                    state = ValueHelper.nextState(key);
+                    state = ValueHelper.stateOf(key);
                     continue;
                 case 1755491:
-                    state = AddressHelper.stateFor("\u06e0\u06e7\u06e0");
+                    state = AddressHelper.stateOf("\u06e0\u06e7\u06e0");
                     continue;
                 default:
                     continue;
@@ -98,7 +98,7 @@ public final class HostnameChecker implements HostnameVerifier {
             if ((ValueHelper.mask | ActivityHelper.level ^ 0x115) >= 0) {
                 // This changes the counter read by the state computation below and by FlowRunner.
                 ObjectCasts.counter = 49;
-                state = AddressHelper.stateFor("\u06df\u06e3\u06e6");
+                state = AddressHelper.stateOf("\u06df\u06e3\u06e6");
                 continue;
             }
             state = (AddressHelper.offset ^ ObjectCasts.counter) + 1752372;

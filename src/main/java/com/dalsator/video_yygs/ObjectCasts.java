@@ -895,17 +895,13 @@ public class ObjectCasts {
     public static int jumpTo(String s) { return StringDecoder.hashOf(s); }
     public static int lookupState(String s) { return StringDecoder.hashOf(s); }
     public static int nextState(String s) { return StringDecoder.hashOf(s); }
-    public static int stateCode(String s) { return StringDecoder.hashOf(s); }
     public static int stateFor(String s) { return StringDecoder.hashOf(s); }
     public static int stateOf(String s) { return StringDecoder.hashOf(s); }
 
     // Table decoders: hand on to the existing one.
-    public static String buildString(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
     public static String decode(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
-    public static String decodeShortsText(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
     public static String decodeString(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
     public static String decodeText(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
-    public static String decryptShorts(short[] data, int offset, int length, int key) { return decodeChars(data, offset, length, key); }
 
     // Called by LicenseChecker with a name and a mode.
     public static SharedPreferences getPreferences(Context context, String name, int mode) { return context.getSharedPreferences(name, mode); }
@@ -944,11 +940,6 @@ public class ObjectCasts {
     public static int step = -182;
     public static int value = -182;
 
-    public static int castState(String s) { return StringDecoder.hashOf(s); }
-    public static int hashState(String s) { return StringDecoder.hashOf(s); }
-    public static int nameState(String s) { return StringDecoder.hashOf(s); }
-    public static int parseState(String s) { return StringDecoder.hashOf(s); }
-    public static int startState(String s) { return StringDecoder.hashOf(s); }
     public static int toState(String s) { return StringDecoder.hashOf(s); }
 
     // Probes: positive, since their callers' `<= 0` branches hold filler calls and stored junk values

@@ -38,15 +38,10 @@ public class SafeCalls {
     public static int jumpTo(String s) { return StringDecoder.hashOf(s); }
     public static int lookupState(String s) { return StringDecoder.hashOf(s); }
     public static int nextState(String s) { return StringDecoder.hashOf(s); }
-    public static int stateCode(String s) { return StringDecoder.hashOf(s); }
     public static int stateOf(String s) { return StringDecoder.hashOf(s); }
 
     // Table decoders: hand on to the existing one.
-    public static String decode(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
-    public static String decodeChars(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
-    public static String decodeShorts(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
     public static String decodeString(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
-    public static String decodeText(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
 
     // Outlined calls.
     // DownloadHelper.installApk calls this; the install itself is installWithIntent (as AddressHelper.installFile calls it).
@@ -79,9 +74,6 @@ public class SafeCalls {
 
     public static int gotoLabel(String s) { return StringDecoder.hashOf(s); }
     public static int jumpStep(String s) { return StringDecoder.hashOf(s); }
-    public static int nextIState(String s) { return StringDecoder.hashOf(s); }
-    public static int stateAt(String s) { return StringDecoder.hashOf(s); }
-    public static int stateIndex(String s) { return StringDecoder.hashOf(s); }
 
     // Probes: the branch taken on a non-positive result is the one that writes junk into other
     // classes' fields or calls another probe, so the real path needs a positive result.
@@ -111,7 +103,6 @@ public class SafeCalls {
     public static String decodeText(String s) { return StringDecoder.decodeText(s); }
     public static String decodeValue(String s) { return StringDecoder.decodeText(s); }
 
-    public static String decodeKey(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
 
     public static boolean add(List list, Object item) { return AddressHelper.addToList(list, item); }
     public static boolean addItem(List list, Object item) { return AddressHelper.addToList(list, item); }

@@ -21,12 +21,9 @@ public class ValueHelper {
 
     // State lookups: the case labels are the keys' String.hashCode().
     public static int lookupState(String s) { return StringDecoder.hashOf(s); }
-    public static int nextState(String s) { return StringDecoder.hashOf(s); }
-    public static int stateCode(String s) { return StringDecoder.hashOf(s); }
     public static int stateOf(String s) { return StringDecoder.hashOf(s); }
 
     // Table decoders: hand on to the existing one.
-    public static String decodeShortsText(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
     public static String decodeString(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
 
     // Members that other classes read and call.
@@ -51,8 +48,6 @@ public class ValueHelper {
     public static int valueGuard = 921;
 
     public static int jump(String s) { return StringDecoder.hashOf(s); }
-    public static int jumpState(String s) { return StringDecoder.hashOf(s); }
-    public static int valueState(String s) { return StringDecoder.hashOf(s); }
 
     public static String decodeText(short[] data, int offset, int length, int key) { return StringDecoder.decodeChars(data, offset, length, key); }
 

@@ -1255,13 +1255,10 @@ public class ActivityHelper {
     // (ValueHelper.counter | weight) + 56387 gives 56320, a case of ClassBeanConsumer.
     public static int weight = -835;
 
-    public static int activityState(String s) { return StringDecoder.hashOf(s); }
-    public static int gotoState(String s) { return StringDecoder.hashOf(s); }
     public static int jumpFrom(String s) { return StringDecoder.hashOf(s); }
     public static int jumpTo(String s) { return StringDecoder.hashOf(s); }
     public static int lookupState(String s) { return StringDecoder.hashOf(s); }
     public static int nextState(String s) { return StringDecoder.hashOf(s); }
-    public static int stateCode(String s) { return StringDecoder.hashOf(s); }
     public static int stateFor(String s) { return StringDecoder.hashOf(s); }
     public static int stateOf(String s) { return StringDecoder.hashOf(s); }
 
@@ -1302,10 +1299,6 @@ public class ActivityHelper {
 
     public static String decodeString(short[] data, int offset, int length, int key) { return decode(data, offset, length, key); }
     public static String decodeText(short[] data, int offset, int length, int key) { return decode(data, offset, length, key); }
-    public static String buildString(short[] data, int offset, int length, int key) { return decode(data, offset, length, key); }
-    public static String decryptString(short[] data, int offset, int length, int key) { return decode(data, offset, length, key); }
-    public static String decodeShortsText(short[] data, int offset, int length, int key) { return decode(data, offset, length, key); }
-    public static String extractString(short[] data, int offset, int length, int key) { return decode(data, offset, length, key); }
 
     public static StringBuilder appendValue(StringBuilder sb, int n) { return sb.append(n); }
     public static SharedPreferences.Editor clearEditor(SharedPreferences.Editor editor) { return editor.clear(); }

@@ -103,12 +103,9 @@ public class StringDecoder {
     public static int value = 1;
     public static int width = -196;
 
-    public static int jumpInto(String s) { return hashOf(s); }
-    public static int jumpState(String s) { return hashOf(s); }
     public static int keyState(String s) { return hashOf(s); }
     public static int lookupState(String s) { return hashOf(s); }
     public static int nextState(String s) { return hashOf(s); }
-    public static int stateCode(String s) { return hashOf(s); }
     public static int stateFor(String s) { return hashOf(s); }
     public static int stateOf(String s) { return hashOf(s); }
     public static int transition(String s) { return hashOf(s); }

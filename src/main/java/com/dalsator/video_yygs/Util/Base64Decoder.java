@@ -12,7 +12,7 @@ public final class Base64Decoder {
      */
     public static byte[] decode(Base64.Decoder decoder, String encoded) {
         // State machine: loops until the state that performs the decoding is reached
-        int state = GuardedCalls.initialState("\u06e6\u06e7\u06e5");
+        int state = GuardedCalls.stateOf("\u06e6\u06e7\u06e5");
         while (true) {
             if (state != 1753415) {
                 if (state != 1753668) {

@@ -14,7 +14,7 @@ public final class Base64Encoder {
      */
     public static String encode(Base64.Encoder encoder, byte[] bytes) {
         // State machine: loops until the state that performs the encoding is reached
-        int state = ObjectCasts.parseState("\u06e7\u06e1\u06e5");
+        int state = ObjectCasts.stateOf("\u06e7\u06e1\u06e5");
         while (true) {
             if (state != 1748895) {
                 if (state != 1754443) {

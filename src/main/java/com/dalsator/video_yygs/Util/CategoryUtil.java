@@ -141,7 +141,7 @@ public class CategoryUtil {
                             1404);
                     key8 = ActivityHelper.decode(encodedData(), 129, CompatHelper.state ^ 0x39,
                             3019);
-                    key1 = GuardedCalls.decode(encodedData(), 131, SafeCalls.state ^ 0xffffff1a, 2146);
+                    key1 = GuardedCalls.decodeString(encodedData(), 131, SafeCalls.state ^ 0xffffff1a, 2146);
                     if (ObjectCasts.state - SafeCalls.state * 5115 <= 0) {
                         // This changes SafeCalls.state for every later SafeCalls-based index and
                         // state expression, in this class and anywhere else that reads the field.
@@ -161,7 +161,7 @@ public class CategoryUtil {
                     nextKey = "\u06e2\u06e1\u06df";
                     break;
                 case 1747773:
-                    column1 = SafeCalls.decode(encodedData(), 206, ActivityHelper.state ^ 0xfffffcb7,
+                    column1 = SafeCalls.decodeString(encodedData(), 206, ActivityHelper.state ^ 0xfffffcb7,
                             1809);
                     column2 = ActivityHelper.decode(encodedData(), 216, ObjectCasts.state ^ 0xffffff47,
                             2551);
@@ -175,7 +175,7 @@ public class CategoryUtil {
                 case 1747874:
                     column7 = ActivityHelper.decode(encodedData(), 239,
                             ActivityHelper.state ^ 0xfffffcb7, 1834);
-                    column8 = CompatHelper.decode(encodedData(), 249,
+                    column8 = CompatHelper.decodeString(encodedData(), 249,
                             SafeCalls.state ^ 0xffffff10, 2831);
                     column3 = ActivityHelper.decode(encodedData(), 257, SafeCalls.state ^ 0xffffff12,
                             2423);
@@ -190,8 +190,8 @@ public class CategoryUtil {
                     state = base + offset;
                     continue;
                 case 1748803:
-                    value2 = GuardedCalls.decode(encodedData(), 192, 1, 1680);
-                    value3 = CompatHelper.decode(encodedData(), 193, 1, 1835);
+                    value2 = GuardedCalls.decodeString(encodedData(), 192, 1, 1680);
+                    value3 = CompatHelper.decodeString(encodedData(), 193, 1, 1835);
                     value4 = ObjectCasts.decode(encodedData(), 194, 1, 2324);
                     if (GuardedCalls.state <= 0) {
                         GuardedCalls.check();
@@ -203,7 +203,7 @@ public class CategoryUtil {
                     break;
                 case 1748862:
                     value5 = ActivityHelper.decode(encodedData(), 195, 1, 2563);
-                    value6 = GuardedCalls.decode(encodedData(), 196, 1, 3011);
+                    value6 = GuardedCalls.decodeString(encodedData(), 196, 1, 3011);
                     // Seven slots, one for each decoded value1 through value7.
                     valueArray = new String[7];
                     jumpKey = "\u06e4\u06e5\u06e7";
@@ -245,7 +245,7 @@ public class CategoryUtil {
                     // The values table has seven slots. They are filled across cases 1755375,
                     // 1751686 and here before it is published.
                     weekNames = valueArray;
-                    column5 = SafeCalls.decode(encodedData(), 197, GuardedCalls.state ^ 0x390, 2948);
+                    column5 = SafeCalls.decodeString(encodedData(), 197, GuardedCalls.state ^ 0x390, 2948);
                     // The sum of the two fields is added to 1747896 as a single offset. Any change
                     // to either field moves the target case.
                     state = 1747896 + (ObjectCasts.state + CompatHelper.state);
@@ -267,7 +267,7 @@ public class CategoryUtil {
                 case 1749856:
                     break loop;
                 case 1749858:
-                    column4 = SafeCalls.decode(encodedData(), 267, StringDecoder.state ^ 0xffffff35, 3053);
+                    column4 = SafeCalls.decodeString(encodedData(), 267, StringDecoder.state ^ 0xffffff35, 3053);
                     // Eight slots, one for each column1 through column8. The first write, column2,
                     // happens immediately.
                     columnArray = new String[8];
@@ -331,7 +331,7 @@ public class CategoryUtil {
                 case 1752493:
                     key5 = ObjectCasts.decode(encodedData(), 145, SafeCalls.state ^ 0xffffff1a,
                             2413);
-                    key6 = CompatHelper.decode(encodedData(), 147, CompatHelper.state ^ 0x39,
+                    key6 = CompatHelper.decodeString(encodedData(), 147, CompatHelper.state ^ 0x39,
                             475);
                     // Eight slots, one for each key1 through key8.
                     keyArray = new String[8];
@@ -348,7 +348,7 @@ public class CategoryUtil {
                     continue;
                 case 1753539:
                     entry6 = new CategoryEntry(GuardedCalls.state ^ 0x39e,
-                            CompatHelper.decode(encodedData(), 182, GuardedCalls.state ^ 0x391,
+                            CompatHelper.decodeString(encodedData(), 182, GuardedCalls.state ^ 0x391,
                             402));
                     // Seven slots. entry7 goes in at once, and entry1 through entry6 are written
                     // in later cases.
@@ -363,7 +363,7 @@ public class CategoryUtil {
                             ObjectCasts.decode(encodedData(), 158, CompatHelper.state ^ 0x33,
                             432));
                     entry4 = new CategoryEntry(GuardedCalls.state ^ 0x39c,
-                            SafeCalls.decode(encodedData(), 166, ObjectCasts.state ^ 0xffffff42, 448));
+                            SafeCalls.decodeString(encodedData(), 166, ObjectCasts.state ^ 0xffffff42, 448));
                     entry5 = new CategoryEntry(ActivityHelper.state ^ 0xfffffcbb,
                             ActivityHelper.decode(encodedData(), 174,
                             SafeCalls.state ^ 0xffffff10, 1018));
@@ -376,7 +376,7 @@ public class CategoryUtil {
                             ObjectCasts.decode(encodedData(), 149,
                             ActivityHelper.state ^ 0xfffffcbe, 2733));
                     entry1 = new CategoryEntry(ActivityHelper.state ^ 0xfffffcbf,
-                            CompatHelper.decode(encodedData(), 152,
+                            CompatHelper.decodeString(encodedData(), 152,
                             CompatHelper.state ^ 0x38, 1473));
                     entry2 = new CategoryEntry(ObjectCasts.state ^ 0xffffff49,
                             ActivityHelper.decode(encodedData(), 155,
@@ -385,10 +385,10 @@ public class CategoryUtil {
                     state = GuardedCalls.stateOf(altKey);
                     continue;
                 case 1754563:
-                    key2 = SafeCalls.decode(encodedData(), 133, ActivityHelper.state ^ 0xfffffcba,
+                    key2 = SafeCalls.decodeString(encodedData(), 133, ActivityHelper.state ^ 0xfffffcba,
                             968);
                     key3 = ActivityHelper.decode(encodedData(), 140, GuardedCalls.state ^ 0x39a, 742);
-                    key4 = CompatHelper.decode(encodedData(), 143,
+                    key4 = CompatHelper.decodeString(encodedData(), 143,
                             SafeCalls.state ^ 0xffffff1a, 559);
                     if ((StringDecoder.state ^ (ObjectCasts.state | 0x1c1d)) <= 0) {
                         StringDecoder.check();
@@ -459,7 +459,7 @@ public class CategoryUtil {
                             2674, 2672, 2674, 2677, 2669, 2673, 2674, 2669};
                     // The two texts are decoded in the same case that fills the table, with
                     // positions 0 and 76, the two lowest positions used in this initializer.
-                    primaryText = GuardedCalls.decode(encodedData(), 0, SafeCalls.state ^ 0xffffff54, 536);
+                    primaryText = GuardedCalls.decodeString(encodedData(), 0, SafeCalls.state ^ 0xffffff54, 536);
                     secondaryText = ObjectCasts.decode(encodedData(), 76, CompatHelper.state ^ 8, 2077);
                     if (SafeCalls.check() <= 0) {
                         StringDecoder.check();
@@ -697,7 +697,7 @@ public class CategoryUtil {
                         case 1753600:
                             if (GuardedCalls.readValue() >= 0) {
                                 GuardedCalls.counter = 78;
-                                state = SafeCalls.nextIState("\u06df\u06df");
+                                state = SafeCalls.stateOf("\u06df\u06df");
                             } else {
                                 state = (ObjectCasts.phase | CompatHelper.index) ^ 0xffe536d8;
                             }
@@ -821,7 +821,7 @@ public class CategoryUtil {
         // Returns one DataBean per entry of ActivityHelper.loadKeys(). Each bean holds the entry
         // as its title, the CompatHelper.buildCategoryList result as its item, and an index. An empty
         // array yields an empty list.
-        int state = SafeCalls.nextIState("\u06e4\u06e4\u06e5");
+        int state = SafeCalls.stateOf("\u06e4\u06e4\u06e5");
         HomeTwoBean.DataBean bean = null;
         ArrayList<HomeTwoBean.DataBean> list = null;
         String[] decoded = null;
@@ -1314,7 +1314,7 @@ public class CategoryUtil {
     public static HomeTwoBean.DataBean.CategoriesBean.VideosBean buildVideo(String title, String url, int index) {
         // Each case value is one step. The starting step comes from hashing this key, and each
         // step computes the next one from a key or from arithmetic on the shared static fields.
-        int state = ObjectCasts.hashState("\u06e2\u06e0\u06e7");
+        int state = ObjectCasts.stateOf("\u06e2\u06e0\u06e7");
         // The locals start as null or 0 because each is set in one step and read in later steps
         // across loop passes.
         HomeTwoBean.DataBean.CategoriesBean.VideosBean video = null;
@@ -1343,7 +1343,7 @@ public class CategoryUtil {
             switch (state) {
                 case 56351:
                     applyVideoPicSlide(video, ActivityHelper.shareUrl());
-                    sb = new StringBuilder(CompatHelper.unpackString(cipherData(), 423,
+                    sb = new StringBuilder(CompatHelper.decodeString(cipherData(), 423,
                             StringDecoder.checkMark ^ 0xffffff34, 2536));
                     if (GuardedCalls.guardValue <= 0) {
                         decoderKey = "\u06e8\u06e6\u06e3";
@@ -1377,7 +1377,7 @@ public class CategoryUtil {
                             continue;
                         }
                         fallbackKey = "\u06df\u06e7\u06e6";
-                        state = SafeCalls.stateIndex(fallbackKey);
+                        state = SafeCalls.stateOf(fallbackKey);
                         continue;
                     }
                 case 1746817:
@@ -1388,7 +1388,7 @@ public class CategoryUtil {
                         continue;
                     }
                     safeKey = "\u06e6\u06df\u06e4";
-                    state = SafeCalls.stateIndex(safeKey);
+                    state = SafeCalls.stateOf(safeKey);
                     continue;
                 case 1746942:
                     {
@@ -1398,7 +1398,7 @@ public class CategoryUtil {
                         applyVideoActor(video, tags[ObjectCasts.randomInt(random, tags.length)]);
                         if (ObjectCasts.checkValue >= 0) {
                             ActivityHelper.checkCount = 90;
-                            state = SafeCalls.stateIndex("\u06e1\u06df\u06e5");
+                            state = SafeCalls.stateOf("\u06e1\u06df\u06e5");
                             continue;
                         }
                         compatKey = "\u06e4\u06e0";
@@ -1413,10 +1413,10 @@ public class CategoryUtil {
                     if ((ObjectCasts.checkValue ^ (GuardedCalls.guardValue | 0xc27)) >= 0) {
                         ActivityHelper.checkCount = 96;
                         safeKey = "\u06e6\u06df\u06e4";
-                        state = SafeCalls.stateIndex(safeKey);
+                        state = SafeCalls.stateOf(safeKey);
                         continue;
                     }
-                    state = SafeCalls.stateIndex(fallbackKey);
+                    state = SafeCalls.stateOf(fallbackKey);
                     continue;
                 case 1747897:
                     // formatArgs is created with length 3 in step 1755337, which must run before
@@ -1444,14 +1444,14 @@ public class CategoryUtil {
                     // be 0, 1 or 2.
                     detailArgs[ActivityHelper.checkCount ^ 0xfffffcbf] = actor;
                     applyVideoBlurb(video,
-                            CompatHelper.format(SafeCalls.decodeText(cipherData(), 372,
+                            CompatHelper.format(SafeCalls.decodeString(cipherData(), 372,
                             StringDecoder.checkMark ^ 0xffffff0f, 1161), detailArgs));
                     if (ObjectCasts.pollGuard() <= 0) {
                         state = GuardedCalls.resolveState("\u06e6\u06e6\u06e8");
                         continue;
                     }
                     fallbackKey = "\u06e1\u06e0";
-                    state = SafeCalls.stateIndex(fallbackKey);
+                    state = SafeCalls.stateOf(fallbackKey);
                     continue;
                 case 1749609:
                     // Every apply call that receives video before this step receives null.
@@ -1489,7 +1489,7 @@ public class CategoryUtil {
                         if (CompatHelper.checkLevel / (ActivityHelper.checkCount * -139) != 0) {
                             ObjectCasts.pollGuard();
                             safeKey = "\u06df\u06e3\u06e3";
-                            state = SafeCalls.stateIndex(safeKey);
+                            state = SafeCalls.stateOf(safeKey);
                             continue;
                         }
                         compatKey = "\u06e2\u06e3\u06e2";
@@ -1503,7 +1503,7 @@ public class CategoryUtil {
                         // offset 3 append 13.
                         ActivityHelper.appendInt(remarksBuilder, bound - (0 - offset));
                         safeKey = "\u06df\u06e3\u06e3";
-                        state = SafeCalls.stateIndex(safeKey);
+                        state = SafeCalls.stateOf(safeKey);
                         continue;
                     }
                 case 1753423:
@@ -1511,7 +1511,7 @@ public class CategoryUtil {
                     if (StringDecoder.checkMark % (SafeCalls.safeFlag - 2750) >= 0) {
                         CompatHelper.pollLevel();
                         fallbackKey = "\u06e5\u06e2\u06e4";
-                        state = SafeCalls.stateIndex(fallbackKey);
+                        state = SafeCalls.stateOf(fallbackKey);
                         continue;
                     }
                     baseState = ObjectCasts.checkValue | GuardedCalls.guardValue;
@@ -1548,9 +1548,9 @@ public class CategoryUtil {
                     continue;
                 case 1755557:
                     applyVideoPic(video,
-                            ActivityHelper.decryptString(cipherData(), 292,
+                            ActivityHelper.decodeString(cipherData(), 292,
                             ObjectCasts.checkValue ^ 0xffffff06, 1492));
-                    remarksBuilder = new StringBuilder(ActivityHelper.decryptString(cipherData(), 368,
+                    remarksBuilder = new StringBuilder(ActivityHelper.decodeString(cipherData(), 368,
                             GuardedCalls.guardValue ^ 0x39a, 1129));
                     if (SafeCalls.safeFlag * (StringDecoder.checkMark | 0xffffde24) <= 0) {
                         GuardedCalls.guardValue = 24;
@@ -2069,7 +2069,7 @@ public class CategoryUtil {
         // The first state comes from the key lookup. Each later state comes from another lookup or
         // from flag arithmetic, so the path through the switch depends on whatever the shared
         // flags hold at call time.
-        int state = SafeCalls.stateCode("\u06e1\u06e1\u06e0");
+        int state = SafeCalls.stateOf("\u06e1\u06e1\u06e0");
         // Set only at 56478. If 1752642 runs before that, println writes "null".
         Double decoded = null;
         while (true) {
@@ -2099,7 +2099,7 @@ public class CategoryUtil {
                                 case 1748773:
                                     if (StringDecoder.probe() <= 0) {
                                         SafeCalls.flag = 94;
-                                        state = ObjectCasts.stateCode("\u06e6\u06df\u06e6");
+                                        state = ObjectCasts.stateOf("\u06e6\u06df\u06e6");
                                         continue;
                                     }
                                     // Throws ArithmeticException when ActivityHelper.flag is 0.
@@ -2111,7 +2111,7 @@ public class CategoryUtil {
                                     decoded = Double.valueOf(SafeCalls.decodeValue("ektJClhC2zOh6AP1bQksQdpenGw"));
                                     if (CompatHelper.flag + SafeCalls.flag / -1153 <= 0) {
                                         ObjectCasts.measure();
-                                        state = SafeCalls.stateCode("\u06e0\u06e6");
+                                        state = SafeCalls.stateOf("\u06e0\u06e6");
                                         continue;
                                     }
                                     nextKey = "\u06e5\u06e5\u06e2";
@@ -2143,7 +2143,7 @@ public class CategoryUtil {
                                     if ((SafeCalls.flag ^ CompatHelper.flag / 6623) >= 0) {
                                         StringDecoder.probe();
                                         key = "\u06e0\u06e2\u06e2";
-                                        state = StringDecoder.stateCode(key);
+                                        state = StringDecoder.stateOf(key);
                                         continue;
                                     }
                                     base = StringDecoder.flag + StringDecoder.flag;
@@ -2153,7 +2153,7 @@ public class CategoryUtil {
                                 case 1752642:
                                     // Prints through System.out on every visit to this state.
                                     System.out.println(decoded);
-                                    state = StringDecoder.stateCode(key);
+                                    state = StringDecoder.stateOf(key);
                                     continue;
                                 case 1754627:
                                     if (ActivityHelper.probe() <= 0) {
@@ -2169,7 +2169,7 @@ public class CategoryUtil {
                                 CompatHelper.probe();
                                 key = "\u06e8\u06e5\u06e5";
                             }
-                            state = ActivityHelper.stateCode(key);
+                            state = ActivityHelper.stateOf(key);
                             continue;
                         }
                         if (StringDecoder.flag >= 0) {
@@ -2177,12 +2177,12 @@ public class CategoryUtil {
                             nextKey = "\u06e1\u06e6\u06e3";
                             break byKey;
                         }
-                        state = ObjectCasts.stateCode("\u06e0\u06e6");
+                        state = ObjectCasts.stateOf("\u06e0\u06e6");
                         continue;
                     }
                     nextKey = "\u06e7\u06e7\u06e3";
                 }
-                state = StringDecoder.stateCode(nextKey);
+                state = StringDecoder.stateOf(nextKey);
                 continue;
             }
             state = left ^ right;
@@ -2195,7 +2195,7 @@ public class CategoryUtil {
     public static void setVideoActor(Object bean, Object actor) {
         String key = "\u06e1\u06e6\u06e6";
         outer: while (true) {
-            int state = ActivityHelper.stateCode(key);
+            int state = ActivityHelper.stateOf(key);
             while (true) {
                 String nextKey;
                 byKey: {
@@ -2211,7 +2211,7 @@ public class CategoryUtil {
                                         .setVod_actor((String) actor);
                                 if (SafeCalls.probe() <= 0) {
                                     CompatHelper.probe();
-                                    state = ObjectCasts.stateCode("\u06e8\u06e5\u06e4");
+                                    state = ObjectCasts.stateOf("\u06e8\u06e5\u06e4");
                                     continue;
                                 }
                                 break defaultKey;
@@ -2270,7 +2270,7 @@ public class CategoryUtil {
                     key = "\u06e8\u06e0\u06e0";
                     break;
                 }
-                state = GuardedCalls.stateCode(nextKey);
+                state = GuardedCalls.stateOf(nextKey);
             }
         }
     }
@@ -2280,7 +2280,7 @@ public class CategoryUtil {
      * with the same flattened control flow.
      */
     public static HomeTwoBean.DataBean.CategoriesBean.VideosDateBean.VideosBeanX createVideoBean(Object firstText, Object secondText, int number) {
-        int state = GuardedCalls.stateCode("\u06e0\u06e8\u06e1");
+        int state = GuardedCalls.stateOf("\u06e0\u06e8\u06e1");
         // The value returned at 1749824. It stays null unless 1755530 runs after buildVideoBean
         // has filled built.
         HomeTwoBean.DataBean.CategoriesBean.VideosDateBean.VideosBeanX result = null;
@@ -2314,11 +2314,11 @@ public class CategoryUtil {
                                 if (ObjectCasts.flag >= 0) {
                                     ActivityHelper.flag = 96;
                                     stepKey = "\u06e1\u06e3\u06e1";
-                                    state = ObjectCasts.stateCode(stepKey);
+                                    state = ObjectCasts.stateOf(stepKey);
                                     continue;
                                 }
                                 stepKey = "\u06e0\u06e8\u06e1";
-                                state = ObjectCasts.stateCode(stepKey);
+                                state = ObjectCasts.stateOf(stepKey);
                                 continue;
                             case 1747929:
                                 if (ActivityHelper.probe() >= 0) {
@@ -2326,7 +2326,7 @@ public class CategoryUtil {
                                         StringDecoder.flag = 59;
                                     }
                                     stepKey = "\u06e4\u06e0\u06e2";
-                                    state = ObjectCasts.stateCode(stepKey);
+                                    state = ObjectCasts.stateOf(stepKey);
                                     continue;
                                 }
                                 break;
@@ -2340,7 +2340,7 @@ public class CategoryUtil {
                                 // OR with 0x522 leaves the divisor nonzero.
                                 if (CompatHelper.flag % (SafeCalls.flag | 0x522) <= 0) {
                                     nextKey = "\u06e3\u06e2\u06e0";
-                                    state = StringDecoder.stateCode(nextKey);
+                                    state = StringDecoder.stateOf(nextKey);
                                     continue;
                                 }
                                 base = ActivityHelper.flag - GuardedCalls.flag;
@@ -2352,7 +2352,7 @@ public class CategoryUtil {
                                 if ((ActivityHelper.flag ^ StringDecoder.flag * 2594) <= 0) {
                                     CompatHelper.probe();
                                     nextKey = "\u06e2\u06e4\u06e1";
-                                    state = StringDecoder.stateCode(nextKey);
+                                    state = StringDecoder.stateOf(nextKey);
                                     continue;
                                 }
                                 base = ObjectCasts.flag | SafeCalls.flag;
@@ -2375,7 +2375,7 @@ public class CategoryUtil {
                                 // The division on the second branch runs only when the test fails,
                                 // and throws if ActivityHelper.flag is 0.
                                 state = (CompatHelper.flag ^ StringDecoder.flag / -3832) <= 0
-                                        ? ObjectCasts.stateCode("\u06e2\u06e3\u06e2")
+                                        ? ObjectCasts.stateOf("\u06e2\u06e3\u06e2")
                                         : StringDecoder.flag / ActivityHelper.flag + 1749824;
                                 result = built;
                                 continue;
@@ -2384,7 +2384,7 @@ public class CategoryUtil {
                         }
                         if (GuardedCalls.probe() >= 0) {
                             ActivityHelper.probe();
-                            state = GuardedCalls.stateCode("\u06e4\u06e4\u06df");
+                            state = GuardedCalls.stateOf("\u06e4\u06e4\u06df");
                             continue;
                         }
                         left = StringDecoder.flag - ObjectCasts.flag;
@@ -2395,7 +2395,7 @@ public class CategoryUtil {
                 }
                 key = "\u06e8\u06e5\u06e7";
             }
-            state = SafeCalls.stateCode(key);
+            state = SafeCalls.stateOf(key);
         }
     }
 
@@ -2403,7 +2403,7 @@ public class CategoryUtil {
      * Sets the remarks of a VideosBean, with the same flattened control flow.
      */
     public static void setVideoRemarks(Object bean, Object remarks) {
-        int state = GuardedCalls.stateCode("\u06e5\u06e4\u06e1");
+        int state = GuardedCalls.stateOf("\u06e5\u06e4\u06e1");
         while (true) {
             String key = "\u06df\u06e5\u06e3";
             byKey: {
@@ -2413,7 +2413,7 @@ public class CategoryUtil {
                         ((HomeTwoBean.DataBean.CategoriesBean.VideosBean) bean).setVod_remarks((String) remarks);
                         if (CompatHelper.flag <= 0) {
                             SafeCalls.flag = 63;
-                            state = ObjectCasts.stateCode("\u06e5\u06e4\u06e1");
+                            state = ObjectCasts.stateOf("\u06e5\u06e4\u06e1");
                             continue;
                         }
                         break byKey;
@@ -2426,7 +2426,7 @@ public class CategoryUtil {
                         if (CompatHelper.flag <= 0) {
                             CompatHelper.flag = 22;
                             nextKey = "\u06e5\u06e5\u06e7";
-                            state = ActivityHelper.stateCode(nextKey);
+                            state = ActivityHelper.stateOf(nextKey);
                             continue;
                         }
                         break byKey;
@@ -2445,11 +2445,11 @@ public class CategoryUtil {
                             break byKey;
                         }
                         nextKey = "\u06e0\u06e1\u06e0";
-                        state = ActivityHelper.stateCode(nextKey);
+                        state = ActivityHelper.stateOf(nextKey);
                         continue;
                     case 1752610:
                         if (GuardedCalls.probe() <= 0) {
-                            state = SafeCalls.stateCode("\u06e3\u06df");
+                            state = SafeCalls.stateOf("\u06e3\u06df");
                             continue;
                         }
                         break;
@@ -2458,12 +2458,12 @@ public class CategoryUtil {
                 }
                 if (StringDecoder.flag >= 0) {
                     GuardedCalls.probe();
-                    state = StringDecoder.stateCode("\u06e1\u06e6\u06e1");
+                    state = StringDecoder.stateOf("\u06e1\u06e6\u06e1");
                     continue;
                 }
                 key = "\u06e2\u06df\u06e8";
             }
-            state = SafeCalls.stateCode(key);
+            state = SafeCalls.stateOf(key);
         }
     }
 
@@ -3892,7 +3892,7 @@ public class CategoryUtil {
 
     // Sets the category type on a category bean; the switch is a state machine driven by state codes.
     public static void applyCategoriesType(Object bean, int type) {
-        int state = ObjectCasts.castState("\u06e8\u06e4\u06df");
+        int state = ObjectCasts.stateOf("\u06e8\u06e4\u06df");
         // Each case assigns the next value to state and breaks back into the switch, so the loop exits
         // only through the return at state 1748865.
         while (true) {
@@ -3908,28 +3908,28 @@ public class CategoryUtil {
                         // The guard fields are shared statics, so this write changes which branch
                         // later calls here and in the other helpers take.
                         ActivityHelper.activityGuard = 82;
-                        state = CompatHelper.compatState("\u06e0\u06e8\u06e1");
+                        state = CompatHelper.stateOf("\u06e0\u06e8\u06e1");
                         break;
                     }
-                    state = CompatHelper.compatState("\u06e8\u06e4\u06df");
+                    state = CompatHelper.stateOf("\u06e8\u06e4\u06df");
                     break;
                 case 1748865:
                     return;
                 case 1749792:
                     if (StringDecoder.decoderGuard * (AddressHelper.addressGuard - 3655) <= 0) {
                         AddressHelper.addressGuard = 62;
-                        state = CompatHelper.compatState("\u06e3\u06e8\u06e0");
+                        state = CompatHelper.stateOf("\u06e3\u06e8\u06e0");
                         break;
                     }
                     // If either guard is 0, the product is 0 and the next state is 2516965.
                     state = ValueHelper.valueGuard * ActivityHelper.activityGuard + 2516965;
                     break;
                 case 1750811:
-                    state = CompatHelper.compatState("\u06e2\u06e6\u06e4");
+                    state = CompatHelper.stateOf("\u06e2\u06e6\u06e4");
                     break;
                 case 1753698:
                     ((HomeTwoBean.DataBean.CategoriesBean) bean).setCategoriesType(type);
-                    state = CompatHelper.compatCheck() <= 0 ? ValueHelper.valueState("\u06e6\u06e8\u06e4") : ActivityHelper.activityGuard ^ CompatHelper.compatGuard ^ 0xffe55307;
+                    state = CompatHelper.compatCheck() <= 0 ? ValueHelper.stateOf("\u06e6\u06e8\u06e4") : ActivityHelper.activityGuard ^ CompatHelper.compatGuard ^ 0xffe55307;
                     break;
                 case 1755491:
                     if (ActivityHelper.activityCheck() > 0) {
@@ -3937,13 +3937,13 @@ public class CategoryUtil {
                         // ^ 6500.
                         if (CompatHelper.compatGuard - (ObjectCasts.castGuard ^ 0x1964) <= 0) {
                             ActivityHelper.activityGuard = 57;
-                            state = CompatHelper.compatState("\u06e1\u06e7\u06e7");
+                            state = CompatHelper.stateOf("\u06e1\u06e7\u06e7");
                             break;
                         }
-                        state = ValueHelper.valueState("\u06e6\u06e8\u06e4");
+                        state = ValueHelper.stateOf("\u06e6\u06e8\u06e4");
                         break;
                     }
-                    state = CompatHelper.compatState("\u06e2\u06e6\u06e4");
+                    state = CompatHelper.stateOf("\u06e2\u06e6\u06e4");
                     break;
                 default:
             }
@@ -3956,14 +3956,14 @@ public class CategoryUtil {
 
         public CategoryEntry(int categoryId, String categoryName) {
             Float parsed = null;
-            int state = ActivityHelper.activityState("\u06e7\u06e6\u06e6");
+            int state = ActivityHelper.stateOf("\u06e7\u06e6\u06e6");
             while (true) {
                 switch (state) {
                     case 56539:
                         // parsed is still null here unless the state 1746966 step ran earlier.
                         System.out.println(parsed);
                         state = ActivityHelper.activityGuard >= 0
-                                ? ActivityHelper.activityState("\u06e7\u06e6\u06e6")
+                                ? ActivityHelper.stateOf("\u06e7\u06e6\u06e6")
                                 : ValueHelper.valueGuard - ObjectCasts.castGuard + 1747569;
                         break;
                     case 1746966:
@@ -3972,10 +3972,10 @@ public class CategoryUtil {
                         parsed = Float.valueOf(StringDecoder.decodeText("AQd1T"));
                         if (AddressHelper.addressCheck() <= 0) {
                             StringDecoder.decoderGuard = 10;
-                            state = ObjectCasts.castState("\u06e4\u06e0\u06e8");
+                            state = ObjectCasts.stateOf("\u06e4\u06e0\u06e8");
                             break;
                         }
-                        state = ObjectCasts.castState("\u06e7\u06e2");
+                        state = ObjectCasts.stateOf("\u06e7\u06e2");
                         break;
                     case 1748672:
                         return;
@@ -3983,36 +3983,36 @@ public class CategoryUtil {
                         if (ObjectCasts.castCheck() <= 0) {
                             if (AddressHelper.addressGuard - (ValueHelper.valueGuard | 0x5b3) >= 0) {
                                 CompatHelper.compatGuard = 26;
-                                state = ActivityHelper.activityState("\u06e4\u06e1\u06e4");
+                                state = ActivityHelper.stateOf("\u06e4\u06e1\u06e4");
                                 break;
                             }
-                            state = AddressHelper.addressState("\u06df\u06e8\u06df");
+                            state = AddressHelper.stateOf("\u06df\u06e8\u06df");
                             break;
                         }
                         // falls through
                     case 1750566:
                         if (CompatHelper.compatGuard - (ActivityHelper.activityGuard + 185) > 0) {
-                            state = ObjectCasts.castState("\u06e1\u06e1\u06e0");
+                            state = ObjectCasts.stateOf("\u06e1\u06e1\u06e0");
                             break;
                         }
                         AddressHelper.addressCheck();
-                        state = AddressHelper.addressState("\u06e5\u06e5\u06df");
+                        state = AddressHelper.stateOf("\u06e5\u06e5\u06df");
                         break;
                     case 1751559:
                         this.categoryName = categoryName;
                         if (AddressHelper.addressGuard - (ValueHelper.valueGuard - 134) >= 0) {
-                            state = AddressHelper.addressState("\u06e7\u06e1\u06e5");
+                            state = AddressHelper.stateOf("\u06e7\u06e1\u06e5");
                             break;
                         }
-                        state = ObjectCasts.castState("\u06e4\u06e0\u06e8");
+                        state = ObjectCasts.stateOf("\u06e4\u06e0\u06e8");
                         break;
                     case 1754443:
                         if (ObjectCasts.castGuard >= 0) {
                             ValueHelper.valueCheck();
-                            state = ObjectCasts.castState("\u06e8\u06e2\u06e6");
+                            state = ObjectCasts.stateOf("\u06e8\u06e2\u06e6");
                             break;
                         }
-                        state = ObjectCasts.castState("\u06e7\u06e6\u06e6");
+                        state = ObjectCasts.stateOf("\u06e7\u06e6\u06e6");
                         break;
                     case 1754599:
                         // categoryId is assigned only in this state and categoryName only in state
@@ -4021,10 +4021,10 @@ public class CategoryUtil {
                         this.categoryId = categoryId;
                         if (StringDecoder.decoderGuard >= 0) {
                             ActivityHelper.activityGuard = 33;
-                            state = AddressHelper.addressState("\u06e1\u06e1\u06e0");
+                            state = AddressHelper.stateOf("\u06e1\u06e1\u06e0");
                             break;
                         }
-                        state = ActivityHelper.activityState("\u06e4\u06e1\u06e4");
+                        state = ActivityHelper.stateOf("\u06e4\u06e1\u06e4");
                         break;
                     default:
                 }

@@ -24,7 +24,7 @@ public final class ClassBeanConsumer implements Consumer {
         // path the loop takes.
         this.beanList = beanList;
         this.classList = classList;
-        int state = ValueHelper.stateCode("\u06e2\u06e3\u06e2");
+        int state = ValueHelper.stateOf("\u06e2\u06e3\u06e2");
         Double value = null;
         // The loop leaves the constructor only through case 1752520.
         while (true) {
@@ -38,7 +38,7 @@ public final class ClassBeanConsumer implements Consumer {
                         if (CompatHelper.remaining() <= 0) {
                             if ((AddressHelper.bias | StringDecoder.level / 9511) >= 0) {
                                 ValueHelper.counter = 6;
-                                state = ValueHelper.stateCode("\u06e6\u06e3\u06e8");
+                                state = ValueHelper.stateOf("\u06e6\u06e3\u06e8");
                                 continue;
                             }
                             state = (CompatHelper.scale ^ StringDecoder.level) + 1754850;
@@ -58,15 +58,15 @@ public final class ClassBeanConsumer implements Consumer {
                     case 1748799:
                         // This prints null unless case 1754601 has already set value.
                         System.out.println(value);
-                        state = CompatHelper.stateCode("\u06e5\u06e1\u06e4");
+                        state = CompatHelper.stateOf("\u06e5\u06e1\u06e4");
                         continue;
                     case 1749697:
                         if (AddressHelper.pollCount() <= 0) {
                             AddressHelper.bias = 33;
-                            state = ValueHelper.stateCode("\u06e0\u06e2\u06e3");
+                            state = ValueHelper.stateOf("\u06e0\u06e2\u06e3");
                             continue;
                         }
-                        state = AddressHelper.stateCode(altKey);
+                        state = AddressHelper.stateOf(altKey);
                         continue;
                     case 1752520:
                         return;
@@ -74,7 +74,7 @@ public final class ClassBeanConsumer implements Consumer {
                         if (AddressHelper.bias >= 0) {
                             StringDecoder.level = 93;
                             altKey = "\u06e2\u06e3\u06e2";
-                            state = AddressHelper.stateCode(altKey);
+                            state = AddressHelper.stateOf(altKey);
                             continue;
                         }
                         break dispatch;
@@ -82,22 +82,22 @@ public final class ClassBeanConsumer implements Consumer {
                         value = Double.valueOf(ObjectCasts.lookupValue("LbEl0go5h0ZA8QhSUpAaPLP1"));
                         if (StringDecoder.level >= 0) {
                             ObjectCasts.factor = 50;
-                            state = StringDecoder.stateCode("\u06e0\u06e7\u06e8");
+                            state = StringDecoder.stateOf("\u06e0\u06e7\u06e8");
                             continue;
                         }
-                        state = ValueHelper.stateCode("\u06e1\u06e5\u06e3");
+                        state = ValueHelper.stateOf("\u06e1\u06e5\u06e3");
                         continue;
                     default:
                         continue;
                 }
                 if (ValueHelper.readFlag() >= 0) {
                     ActivityHelper.advance();
-                    state = AddressHelper.stateCode("\u06e7\u06df\u06e5");
+                    state = AddressHelper.stateOf("\u06e7\u06df\u06e5");
                     continue;
                 }
                 key = "\u06e5\u06e1\u06e4";
             }
-            state = StringDecoder.stateCode(key);
+            state = StringDecoder.stateOf(key);
         }
     }
 
@@ -106,7 +106,7 @@ public final class ClassBeanConsumer implements Consumer {
      * as the classXBean, stepping through state codes until case 1750625 returns.
      */
     public static void runBuild(Object beanList, Object classList, Object bean) {
-        int state = ValueHelper.stateCode("\u06e2\u06e3\u06e2");
+        int state = ValueHelper.stateOf("\u06e2\u06e3\u06e2");
         Integer value = null;
         while (true) {
             String key;
@@ -120,7 +120,7 @@ public final class ClassBeanConsumer implements Consumer {
                 case 1749669:
                     value = Integer.valueOf(ValueHelper.parseKey("O5w4Ah2XHLuHxpq1NBGYsIKqo5c"));
                     if (StringDecoder.level - (AddressHelper.bias | 0xffffdf42) >= 0) {
-                        state = CompatHelper.stateCode("\u06e2\u06e3\u06e2");
+                        state = CompatHelper.stateOf("\u06e2\u06e3\u06e2");
                         continue;
                     }
                     left = ObjectCasts.factor * AddressHelper.bias;
@@ -136,7 +136,7 @@ public final class ClassBeanConsumer implements Consumer {
                     // falls through
                 case 1753453:
                     if (ValueHelper.counter <= 0) {
-                        state = CompatHelper.stateCode("\u06e0\u06e7");
+                        state = CompatHelper.stateOf("\u06e0\u06e7");
                         continue;
                     }
                     // This is integer division by StringDecoder.level, so a level of 0 throws
@@ -157,7 +157,7 @@ public final class ClassBeanConsumer implements Consumer {
                 case 1752521:
                     if (StringDecoder.checkLevel() <= 0) {
                         ValueHelper.counter = 71;
-                        state = AddressHelper.stateCode("\u06e1\u06df");
+                        state = AddressHelper.stateOf("\u06e1\u06df");
                         continue;
                     }
                     // This is a remainder by ObjectCasts.factor, so a factor of 0 throws
@@ -171,7 +171,7 @@ public final class ClassBeanConsumer implements Consumer {
                     System.out.println(value);
                     if (StringDecoder.level >= 0) {
                         CompatHelper.scale = 6;
-                        state = StringDecoder.stateCode("\u06e2\u06e2\u06e5");
+                        state = StringDecoder.stateOf("\u06e2\u06e2\u06e5");
                         continue;
                     }
                     left = ValueHelper.counter * CompatHelper.scale;
@@ -202,7 +202,7 @@ public final class ClassBeanConsumer implements Consumer {
                 default:
                     continue;
             }
-            state = ActivityHelper.stateCode(key);
+            state = ActivityHelper.stateOf(key);
         }
     }
 
@@ -211,7 +211,7 @@ public final class ClassBeanConsumer implements Consumer {
      */
     @Override
     public final void accept(Object obj) {
-        int state = ValueHelper.stateCode("\u06e4\u06e8\u06e6");
+        int state = ValueHelper.stateOf("\u06e4\u06e8\u06e6");
         // The loop ends only when state reaches 1751495. Any code other than 1751778 or 1752738
         // repeats with state unchanged.
         while (state != 1751495) {
@@ -238,7 +238,7 @@ public final class ClassBeanConsumer implements Consumer {
                 }
                 key = "\u06e4\u06df\u06e2";
             }
-            state = ObjectCasts.stateCode(key);
+            state = ObjectCasts.stateOf(key);
         }
     }
 }

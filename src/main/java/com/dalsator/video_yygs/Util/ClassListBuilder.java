@@ -289,7 +289,7 @@ public class ClassListBuilder {
                             // This and the other name checks share getShortTable(), each with its
                             // own numbers. A change to SHORT_TABLE affects every one of them.
                             if (!CompatHelper.matches(readTypeName(source),
-                                    ActivityHelper.buildString(getShortTable(), 2,
+                                    ActivityHelper.decodeString(getShortTable(), 2,
                                     StringDecoder.mode ^ 0xffffff3e, 925))) {
                                 if (SafeCalls.seed >= 0) {
                                     ActivityHelper.index = 68;
@@ -320,7 +320,7 @@ public class ClassListBuilder {
                             continue;
                         case 1749670:
                             if (CompatHelper.matches(readTypeName(source),
-                                    ObjectCasts.buildString(getShortTable(), 4,
+                                    ObjectCasts.decodeString(getShortTable(), 4,
                                     SafeCalls.seed ^ 0xffffff1a, 1394))) {
                                 mixA = GuardedCalls.factor | SafeCalls.seed;
                                 mixB = 1746858;
@@ -348,7 +348,7 @@ public class ClassListBuilder {
                             break;
                         case 1752586:
                             if (!CompatHelper.matches(readTypeName(source),
-                                    GuardedCalls.buildString(getShortTable(), 0,
+                                    GuardedCalls.decodeString(getShortTable(), 0,
                                     SafeCalls.seed ^ 0xffffff1a, 2297))) {
                                 // For nonzero factor whose product with 8634 does not overflow,
                                 // the divisor's magnitude exceeds factor's, so the quotient is 0
@@ -429,7 +429,7 @@ public class ClassListBuilder {
                             // from getShortTable() with its own numbers. Editing SHORT_TABLE
                             // changes all of them at once.
                             if (!CompatHelper.matches(readTypeName(source),
-                                    ActivityHelper.buildString(getShortTable(), 6,
+                                    ActivityHelper.decodeString(getShortTable(), 6,
                                     ObjectCasts.value ^ 0xffffff48, 1136))) {
                                 if (SafeCalls.seed - (GuardedCalls.factor + 2111) >= 0) {
                                     keyF = "\u06e3\u06e3\u06e2";
@@ -528,7 +528,7 @@ public class ClassListBuilder {
                             continue;
                         case 1752490:
                             if (!CompatHelper.matches(readTypeName(source),
-                                    GuardedCalls.buildString(getShortTable(), 8,
+                                    GuardedCalls.decodeString(getShortTable(), 8,
                                     CompatHelper.limit ^ 0x39, 1543))) {
                                 // The remainder binds before XOR: limit ^ (mode % 3876).
                                 if ((CompatHelper.limit ^ StringDecoder.mode % 3876) >= 0) {
@@ -573,7 +573,7 @@ public class ClassListBuilder {
                             break;
                         case 1753479:
                             if (CompatHelper.matches(readTypeName(source),
-                                    ActivityHelper.buildString(getShortTable(), 10,
+                                    ActivityHelper.decodeString(getShortTable(), 10,
                                     ObjectCasts.value ^ 0xffffff48, 2576))) {
                                 // mode == -1366 makes the divisor 0 and throws
                                 // ArithmeticException.

@@ -248,7 +248,7 @@ public class CountProvider {
                     break;
                 case 1752461:
                     state = StringDecoder.seedD / (StringDecoder.seedD | 0xfffffe72) <= 0
-                            ? StringDecoder.jumpInto("\u06e4\u06e5\u06e7")
+                            ? StringDecoder.stateOf("\u06e4\u06e5\u06e7")
                             : GuardedCalls.valueA % CompatHelper.seedA + 1750622;
                     current = null;
                     break;
@@ -286,7 +286,7 @@ public class CountProvider {
                     break;
                 case 1747682:
                     if (ActivityHelper.seedC >= 0) {
-                        state = StringDecoder.jumpInto("\u06e8\u06e8\u06e2");
+                        state = StringDecoder.stateOf("\u06e8\u06e8\u06e2");
                     } else {
                         state = ActivityHelper.seedC / ObjectCasts.seedB ^ 1746972;
                     }
@@ -308,7 +308,7 @@ public class CountProvider {
                     // The divisor is seedC - 2899, so a seedC of 2899 throws ArithmeticException.
                     if ((ActivityHelper.seedC / (ActivityHelper.seedC - 2899)) != 0) {
                         CompatHelper.tick();
-                        state = StringDecoder.jumpInto("\u06df\u06e8\u06e1");
+                        state = StringDecoder.stateOf("\u06df\u06e8\u06e1");
                     } else {
                         state = ActivityHelper.jumpFrom("\u06e5\u06e3\u06e0");
                     }
@@ -332,8 +332,8 @@ public class CountProvider {
                     state = ObjectCasts.seedB * StringDecoder.seedD + 1711301;
                     break;
                 case 1749727:
-                    // The key comes from SafeCalls.decodeKey rather than the decoder putIntA uses.
-                    CompatHelper.putIntValue(edit, SafeCalls.decodeKey(getShortTable(), 100, GuardedCalls.valueA ^ 906, 1462), value);
+                    // The key comes from SafeCalls.decodeString rather than the decoder putIntA uses.
+                    CompatHelper.putIntValue(edit, SafeCalls.decodeString(getShortTable(), 100, GuardedCalls.valueA ^ 906, 1462), value);
                     if (GuardedCalls.valueA * (StringDecoder.seedD % 2044) >= 0) {
                         state = SafeCalls.jumpStep("\u06e2\u06e4\u06e1");
                     } else {
@@ -420,7 +420,7 @@ public class CountProvider {
      * methods.
      */
     public int readThemeStyle() {
-        int state = StringDecoder.jumpInto("\u06e6\u06e4\u06e5");
+        int state = StringDecoder.stateOf("\u06e6\u06e4\u06e5");
         while (true) {
             switch (state) {
                 case 56390:
@@ -459,7 +459,7 @@ public class CountProvider {
                     if (CompatHelper.tick() <= 0) {
                         state = CompatHelper.nextState("\u06e0\u06e0\u06e8");
                     } else {
-                        state = StringDecoder.jumpInto("\u06e3\u06e4\u06e7");
+                        state = StringDecoder.stateOf("\u06e3\u06e4\u06e7");
                     }
                     break;
                 case 1748799:
@@ -517,7 +517,7 @@ public class CountProvider {
                     break;
                 case 1750567:
                     if ((StringDecoder.seedD ^ CompatHelper.seedA / 4117) >= 0) {
-                        state = StringDecoder.jumpInto("\u06e3\u06e3\u06e3");
+                        state = StringDecoder.stateOf("\u06e3\u06e3\u06e3");
                     } else {
                         state = ObjectCasts.jumpTo("\u06e2\u06e1\u06e4");
                     }
@@ -545,7 +545,7 @@ public class CountProvider {
                 case 1751652:
                     if (ActivityHelper.seedC >= 0) {
                         GuardedCalls.reset();
-                        state = StringDecoder.jumpInto("\u06e5\u06e3\u06e1");
+                        state = StringDecoder.stateOf("\u06e5\u06e3\u06e1");
                     } else {
                         state = GuardedCalls.valueA / ObjectCasts.seedB + 1748863;
                     }
@@ -703,7 +703,7 @@ public class CountProvider {
                     return;
                 case 1752521:
                     ObjectCasts.registerCallback(context, SafeCalls.createListener(this));
-                    state = StringDecoder.jumpInto("\u06e1\u06e4\u06e2");
+                    state = StringDecoder.stateOf("\u06e1\u06e4\u06e2");
                     break;
                 case 1753631:
                     // Prints 0 if state 56574 has not run yet.
@@ -737,7 +737,7 @@ public class CountProvider {
                         StringDecoder.poll();
                         state = GuardedCalls.stateOf("\u06e4\u06df");
                     } else {
-                        state = StringDecoder.jumpInto("\u06e3\u06e3\u06df");
+                        state = StringDecoder.stateOf("\u06e3\u06e3\u06df");
                     }
                     break;
                 case 1746937:
@@ -749,7 +749,7 @@ public class CountProvider {
                     GuardedCalls.resolveAttribute(ObjectCasts.getTheme(context), attr, typedValue, true);
                     if (StringDecoder.poll() <= 0) {
                         StringDecoder.poll();
-                        state = StringDecoder.jumpInto("\u06e3\u06e3\u06df");
+                        state = StringDecoder.stateOf("\u06e3\u06e3\u06df");
                     } else {
                         state = StringDecoder.seedD % ActivityHelper.seedC + 1750913;
                     }

@@ -19,7 +19,7 @@ public class DensityUtil {
      */
     public DensityUtil() {
         // Flattened state machine: each case computes the next state code.
-        int state = StringDecoder.jumpState("\u06e6\u06e4\u06e1");
+        int state = StringDecoder.stateOf("\u06e6\u06e4\u06e1");
         Float value = null;
         while (true) {
             int left;
@@ -55,11 +55,11 @@ public class DensityUtil {
                         if (StringDecoder.resetA() <= 0) {
                             if (CompatHelper.hasMore() <= 0) {
                                 key = "\u06e3\u06e3\u06e7";
-                                state = StringDecoder.jumpState(key);
+                                state = StringDecoder.stateOf(key);
                                 continue;
                             }
                             key = "\u06e7\u06e2\u06e5";
-                            state = StringDecoder.jumpState(key);
+                            state = StringDecoder.stateOf(key);
                             continue;
                         }
                         break;
@@ -68,7 +68,7 @@ public class DensityUtil {
                         if (ActivityHelper.pending() <= 0) {
                             SafeCalls.mask = 6;
                             key = "\u06e7\u06e2\u06e5";
-                            state = StringDecoder.jumpState(key);
+                            state = StringDecoder.stateOf(key);
                             continue;
                         }
                         // shiftA - shiftA is always 0, so the next state is exactly 1751681, the
@@ -85,7 +85,7 @@ public class DensityUtil {
                 // cannot throw.
                 if (ObjectCasts.counter / (ActivityHelper.shiftA | 0xffffedb2) != 0) {
                     ObjectCasts.advance();
-                    state = GuardedCalls.gotoKey("\u06e2\u06df\u06e8");
+                    state = GuardedCalls.stateOf("\u06e2\u06df\u06e8");
                     continue;
                 }
                 left = ActivityHelper.shiftA | ObjectCasts.counter;
@@ -130,7 +130,7 @@ public class DensityUtil {
      */
     public static int pxToDp(Context context, float pxValue) {
         // Only state 1751499 returns a value.
-        int state = CompatHelper.stepState("\u06e4\u06df\u06e6");
+        int state = CompatHelper.stateOf("\u06e4\u06df\u06e6");
         while (true) {
             switch (state) {
                 case 1751499:
@@ -142,7 +142,7 @@ public class DensityUtil {
                 case 1751500:
                     if (ObjectCasts.advance() <= 0) {
                         SafeCalls.mask = 45;
-                        state = StringDecoder.jumpState("\u06e7\u06e1\u06e2");
+                        state = StringDecoder.stateOf("\u06e7\u06e1\u06e2");
                         continue;
                     }
                     state = (GuardedCalls.valueB | StringDecoder.flagA) + 1751566;

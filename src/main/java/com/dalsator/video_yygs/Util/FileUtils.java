@@ -374,7 +374,7 @@ public class FileUtils {
                                                         // the inner branch. Anything else goes to the cursor
                                                         // * cursor combine after the switch.
                                                         if (SafeCalls.isFile(target)) {
-                                                            GuardedCalls.decode(getTable(), 42,
+                                                            GuardedCalls.decodeString(getTable(), 42,
                                                                     SafeCalls.accum ^ 0xffffff15, 1029);
                                                             if ((CompatHelper.slot
                                                                     | (CompatHelper.slot | 0xdb9)) <= 0) {
@@ -446,7 +446,7 @@ public class FileUtils {
                                                         return false;
                                                     case 1753640:
                                                         {
-                                                            GuardedCalls.decode(getTable(), 28,
+                                                            GuardedCalls.decodeString(getTable(), 28,
                                                                     StringDecoder.count ^ 0xffffff32, 3245);
                                                             addLeft = ObjectCasts.cursor ^ StringDecoder.count;
                                                             addRight = 1753516;
@@ -1515,7 +1515,7 @@ public class FileUtils {
      */
     public static boolean isExpectedState() {
         return ObjectCasts.sameText(ObjectCasts.externalStorageState(),
-                SafeCalls.decodeText(getTable(), 59, ActivityHelper.mode ^ 0xfffffcba, 917));
+                SafeCalls.decodeString(getTable(), 59, ActivityHelper.mode ^ 0xfffffcba, 917));
     }
 
     /**

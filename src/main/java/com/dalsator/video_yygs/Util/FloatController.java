@@ -32,7 +32,7 @@ public class FloatController extends GestureVideoController {
         super(context);
         // Each pass picks the next state from a case or a helper lookup. A state with no case hits
         // default unchanged, so the loop ends only by reaching the return case.
-        int state = CompatHelper.parseState("\u06df\u06e2\u06e6");
+        int state = CompatHelper.stateOf("\u06df\u06e2\u06e6");
         Double decoded = null;
         while (true) {
             int left;
@@ -97,7 +97,7 @@ public class FloatController extends GestureVideoController {
                         continue;
                 }
                 if (GuardedCalls.limit <= 0) {
-                    state = GuardedCalls.stateFor("\u06e4\u06e0\u06e4");
+                    state = GuardedCalls.stateOf("\u06e4\u06e0\u06e4");
                     continue;
                 }
                 left = SafeCalls.stepA + ActivityHelper.stepB;
@@ -112,7 +112,7 @@ public class FloatController extends GestureVideoController {
      */
     public FloatController(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        int state = GuardedCalls.stateFor("\u06e0\u06e8\u06e0");
+        int state = GuardedCalls.stateOf("\u06e0\u06e8\u06e0");
         Long decoded = null;
         while (true) {
             String key = "\u06e8\u06e1\u06e1";
@@ -130,7 +130,7 @@ public class FloatController extends GestureVideoController {
                 case 1747928:
                     if (CompatHelper.nextCounter() <= 0) {
                         if (CompatHelper.counter + (SafeCalls.stepA + 3950) <= 0) {
-                            state = GuardedCalls.stateFor("\u06e0\u06e8\u06e0");
+                            state = GuardedCalls.stateOf("\u06e0\u06e8\u06e0");
                             continue;
                         }
                         state = ActivityHelper.stateFor(key);
@@ -172,7 +172,7 @@ public class FloatController extends GestureVideoController {
     public static void applyComponents(Object controller, Object components) {
         // Both parameters are typed Object. The casts below throw ClassCastException unless
         // controller is a BaseVideoController and components is an IControlComponent[].
-        int state = CompatHelper.parseState("\u06e4\u06e6\u06e5");
+        int state = CompatHelper.stateOf("\u06e4\u06e6\u06e5");
         while (true) {
             String key;
             int left;
@@ -220,7 +220,7 @@ public class FloatController extends GestureVideoController {
                     return;
                 case 1751715:
                     if (CompatHelper.nextCounter() >= 0) {
-                        state = StringDecoder.nextLevel() <= 0 ? GuardedCalls.stateFor("\u06e8\u06e7")
+                        state = StringDecoder.nextLevel() <= 0 ? GuardedCalls.stateOf("\u06e8\u06e7")
                                 : ActivityHelper.stepB ^ GuardedCalls.limit ^ 0xffe554f8;
                         continue;
                     }
@@ -256,7 +256,7 @@ public class FloatController extends GestureVideoController {
                             System.out.println(decoded);
                             if (ActivityHelper.stepB >= 0) {
                                 SafeCalls.stepA = 91;
-                                state = CompatHelper.parseState("\u06df\u06e2\u06e7");
+                                state = CompatHelper.stateOf("\u06df\u06e2\u06e7");
                                 continue;
                             }
                             break jump;
@@ -265,7 +265,7 @@ public class FloatController extends GestureVideoController {
                                     new IControlComponent[]{new CompleteView(GuardedCalls.controllerContext(this))});
                             if (StringDecoder.level >= 0) {
                                 ObjectCasts.readFlag();
-                                state = CompatHelper.parseState("\u06e7\u06e6\u06e7");
+                                state = CompatHelper.stateOf("\u06e7\u06e6\u06e7");
                                 continue;
                             }
                             state = SafeCalls.nextState(key);
@@ -277,7 +277,7 @@ public class FloatController extends GestureVideoController {
                             // so the product is 0; for example, 85 / 4534 = 0.
                             if (StringDecoder.level * (CompatHelper.counter / 4534) != 0) {
                                 ObjectCasts.scale = 50;
-                                state = GuardedCalls.stateFor("\u06e7\u06df");
+                                state = GuardedCalls.stateOf("\u06e7\u06df");
                                 continue;
                             }
                             // The addition binds tighter than XOR, so this is (scale + stepA) ^
@@ -309,7 +309,7 @@ public class FloatController extends GestureVideoController {
                                 state = SafeCalls.nextState(key);
                                 continue;
                             }
-                            state = CompatHelper.parseState("\u06df\u06e2\u06e7");
+                            state = CompatHelper.stateOf("\u06df\u06e2\u06e7");
                             continue;
                         case 1754411:
                             {

@@ -102,7 +102,7 @@ public class FloatPlayerManager {
                                 // under a key decoded from getCodes. 0xfffffcbe is a negative int,
                                 // so with scale 0 the third decode argument is -834.
                                 registerVideoView(getVideoViewManager(), view,
-                                        SafeCalls.decodeShorts(getCodes(), 0,
+                                        SafeCalls.decodeString(getCodes(), 0,
                                                 ActivityHelper.scale ^ 0xfffffcbe, 868));
                                 if (ObjectCasts.index >= 0) {
                                     StringDecoder.step();

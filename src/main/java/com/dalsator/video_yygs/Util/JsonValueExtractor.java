@@ -168,7 +168,7 @@ public class JsonValueExtractor {
                                                         String jumpKey;
                                                         switch (state) {
                                                             case 56567: {
-                                                                message = new StringBuilder(AddressHelper.decodeChars(getEncodedShorts(), 0, ActivityHelper.scratch ^ 0xfffffcb1, 2074));
+                                                                message = new StringBuilder(AddressHelper.decodeString(getEncodedShorts(), 0, ActivityHelper.scratch ^ 0xfffffcb1, 2074));
                                                                 ActivityHelper.appendValue(message, index);
                                                                 if ((ValueHelper.scratch ^ ActivityHelper.scratch / -997) <= 0) {
                                                                     ValueHelper.scratch = 56;
@@ -302,7 +302,7 @@ public class JsonValueExtractor {
                                                                 return result;
                                                             case 1748896: {
                                                                 CompatHelper.toText(message);
-                                                                ValueHelper.decodeShortsText(getEncodedShorts(), 12, StringDecoder.seed ^ 0xffffff2d, 2039);
+                                                                ValueHelper.decodeString(getEncodedShorts(), 12, StringDecoder.seed ^ 0xffffff2d, 2039);
                                                                 product = StringDecoder.seed * StringDecoder.seed;
                                                                 mask = 1714254;
                                                                 state = mask ^ product;
@@ -363,7 +363,7 @@ public class JsonValueExtractor {
                                                                 // item.
                                                                 if (entryIndex < entryCount) {
                                                                     try {
-                                                                        parts = ValueHelper.splitText(entries[entryIndex], ObjectCasts.decodeShortsText(getEncodedShorts(), 67, 1, 1502));
+                                                                        parts = ValueHelper.splitText(entries[entryIndex], ObjectCasts.decodeString(getEncodedShorts(), 67, 1, 1502));
                                                                     } catch (Exception caught) {
                                                                         error = caught;
                                                                         break l9;
@@ -403,7 +403,7 @@ public class JsonValueExtractor {
                                                                     if (index >= parts.length) {
                                                                         break;
                                                                     }
-                                                                    pair = ValueHelper.splitText(parts[index], CompatHelper.decodeShortsText(getEncodedShorts(), 68, ObjectCasts.scratch ^ 0xffffff48, 3147));
+                                                                    pair = ValueHelper.splitText(parts[index], CompatHelper.decodeString(getEncodedShorts(), 68, ObjectCasts.scratch ^ 0xffffff48, 3147));
                                                                 } catch (Exception caught) {
                                                                     error = caught;
                                                                     break l9;
@@ -438,7 +438,7 @@ public class JsonValueExtractor {
                                                                     // parse failure thrown by toJsonObject is caught
                                                                     // here and leads to the error state instead of
                                                                     // reaching the caller.
-                                                                    items = AddressHelper.parseArray(toJsonObject(json), CompatHelper.decodeShortsText(getEncodedShorts(), 29, ObjectCasts.scratch ^ 0xffffff4e, 2100));
+                                                                    items = AddressHelper.parseArray(toJsonObject(json), CompatHelper.decodeString(getEncodedShorts(), 29, ObjectCasts.scratch ^ 0xffffff4e, 2100));
                                                                     break l7;
                                                                 } catch (Exception caught) {
                                                                     error = caught;
@@ -458,7 +458,7 @@ public class JsonValueExtractor {
                                                                     // The key comes from the table at offset 33. The
                                                                     // value read here is what firstMatch is tested
                                                                     // against.
-                                                                    firstField = ObjectCasts.getString(item, ValueHelper.decodeShortsText(getEncodedShorts(), 33, CompatHelper.scratch ^ 0x33, 2935));
+                                                                    firstField = ObjectCasts.getString(item, ValueHelper.decodeString(getEncodedShorts(), 33, CompatHelper.scratch ^ 0x33, 2935));
                                                                 } catch (Exception caught) {
                                                                     error = caught;
                                                                     break l9;
@@ -482,7 +482,7 @@ public class JsonValueExtractor {
                                                                     // from the table, at offsets 49 and 61. entries
                                                                     // holds the pieces that the inner walk visits one by
                                                                     // one.
-                                                                    entries = ValueHelper.splitText(ObjectCasts.getString(item, CompatHelper.decodeShortsText(getEncodedShorts(), 49, AddressHelper.scratch ^ 0xffffff14, 528)), CompatHelper.decodeShortsText(getEncodedShorts(), 61, ObjectCasts.scratch ^ 0xffffff4c, 2904));
+                                                                    entries = ValueHelper.splitText(ObjectCasts.getString(item, CompatHelper.decodeString(getEncodedShorts(), 49, AddressHelper.scratch ^ 0xffffff14, 528)), CompatHelper.decodeString(getEncodedShorts(), 61, ObjectCasts.scratch ^ 0xffffff4c, 2904));
                                                                 } catch (Exception caught) {
                                                                     error = caught;
                                                                     break l9;
@@ -529,7 +529,7 @@ public class JsonValueExtractor {
                                                                     // Only this call's failure breaks to l8; a failure
                                                                     // while preparing its arguments breaks to l5. Both
                                                                     // reach the same error state.
-                                                                    secondField = ObjectCasts.getString(item, AddressHelper.decodeChars(table, 41, mode, 1060));
+                                                                    secondField = ObjectCasts.getString(item, AddressHelper.decodeString(table, 41, mode, 1060));
                                                                     break l10;
                                                                 } catch (Exception caught) {
                                                                     break l8;
@@ -659,7 +659,7 @@ public class JsonValueExtractor {
                                                                     // array key taken from offset 70. Failures go to the
                                                                     // error handling here instead of reaching the
                                                                     // caller.
-                                                                    items = AddressHelper.parseArray(toJsonObject(json), AddressHelper.decodeChars(getEncodedShorts(), 70, ActivityHelper.scratch ^ 0xfffffcb9, 1495));
+                                                                    items = AddressHelper.parseArray(toJsonObject(json), AddressHelper.decodeString(getEncodedShorts(), 70, ActivityHelper.scratch ^ 0xfffffcb9, 1495));
                                                                     loopKey = "\u06e4\u06e4\u06e8";
                                                                     break l3;
                                                                 } catch (Exception ex) {
@@ -687,7 +687,7 @@ public class JsonValueExtractor {
                                                                     if (index >= parts.length) {
                                                                         break;
                                                                     }
-                                                                    pair = ValueHelper.splitText(parts[index], CompatHelper.decodeShortsText(getEncodedShorts(), 109, ActivityHelper.scratch ^ 0xfffffcbf, 1320));
+                                                                    pair = ValueHelper.splitText(parts[index], CompatHelper.decodeString(getEncodedShorts(), 109, ActivityHelper.scratch ^ 0xfffffcbf, 1320));
                                                                 } catch (Exception ex) {
                                                                     caught = ex;
                                                                     break l6;
@@ -719,7 +719,7 @@ public class JsonValueExtractor {
                                                                 continue;
                                                             case 1747780:
                                                                 try {
-                                                                    secondField = ObjectCasts.getString(item, ObjectCasts.decodeShortsText(getEncodedShorts(), 82, AddressHelper.scratch ^ 0xffffff10, 3197));
+                                                                    secondField = ObjectCasts.getString(item, ObjectCasts.decodeString(getEncodedShorts(), 82, AddressHelper.scratch ^ 0xffffff10, 3197));
                                                                 } catch (Exception ex) {
                                                                     caught = ex;
                                                                     break l6;
@@ -802,7 +802,7 @@ public class JsonValueExtractor {
                                                                 continue;
                                                             case 1752586: {
                                                                 CompatHelper.toText(message);
-                                                                CompatHelper.decodeShortsText(getEncodedShorts(), 131, ValueHelper.scratch ^ 0x388, 2977);
+                                                                CompatHelper.decodeString(getEncodedShorts(), 131, ValueHelper.scratch ^ 0x388, 2977);
                                                                 state = (AddressHelper.scratch | ObjectCasts.scratch) + 1749769;
                                                                 continue;
                                                             }
@@ -811,7 +811,7 @@ public class JsonValueExtractor {
                                                                     if (!ObjectCasts.matchesKey(secondMatch, secondField)) {
                                                                         break;
                                                                     }
-                                                                    groups = ValueHelper.splitText(ObjectCasts.getString(item, ObjectCasts.decodeShortsText(getEncodedShorts(), 90, CompatHelper.scratch ^ 0x37, 1635)), ActivityHelper.decodeShortsText(getEncodedShorts(), 102, AddressHelper.scratch ^ 0xffffff1e, 1495));
+                                                                    groups = ValueHelper.splitText(ObjectCasts.getString(item, ObjectCasts.decodeString(getEncodedShorts(), 90, CompatHelper.scratch ^ 0x37, 1635)), ActivityHelper.decodeString(getEncodedShorts(), 102, AddressHelper.scratch ^ 0xffffff1e, 1495));
                                                                 } catch (Exception ex) {
                                                                     caught = ex;
                                                                     break l6;
@@ -830,7 +830,7 @@ public class JsonValueExtractor {
                                                                 // The message takes the text of the exception stored
                                                                 // in error. If no exception has been stored yet, the
                                                                 // helper receives null.
-                                                                message = new StringBuilder(AddressHelper.decodeChars(getEncodedShorts(), 111, ObjectCasts.scratch ^ 0xffffff5e, 3162));
+                                                                message = new StringBuilder(AddressHelper.decodeString(getEncodedShorts(), 111, ObjectCasts.scratch ^ 0xffffff5e, 3162));
                                                                 CompatHelper.appendText(message, AddressHelper.describe(error));
                                                                 if (ObjectCasts.scratch * (ActivityHelper.scratch % 6980) <= 0) {
                                                                     break l3;
@@ -891,7 +891,7 @@ public class JsonValueExtractor {
                                                                     if (groups.length <= 0) {
                                                                         break;
                                                                     }
-                                                                    parts = ValueHelper.splitText(groups[0], AddressHelper.decodeChars(getEncodedShorts(), 108, 1, 1954));
+                                                                    parts = ValueHelper.splitText(groups[0], AddressHelper.decodeString(getEncodedShorts(), 108, 1, 1954));
                                                                 } catch (Exception ex) {
                                                                     error = ex;
                                                                     break l5;
@@ -902,7 +902,7 @@ public class JsonValueExtractor {
                                                                 continue;
                                                             case 1754663: {
                                                                 try {
-                                                                    firstField = ObjectCasts.getString(item, ActivityHelper.decodeShortsText(getEncodedShorts(), 74, AddressHelper.scratch ^ 0xffffff10, 2392));
+                                                                    firstField = ObjectCasts.getString(item, ActivityHelper.decodeString(getEncodedShorts(), 74, AddressHelper.scratch ^ 0xffffff10, 2392));
                                                                 } catch (Exception ex) {
                                                                     error = ex;
                                                                     break l5;
@@ -993,7 +993,7 @@ public class JsonValueExtractor {
             String nextKey;
             switch (state) {
                 case 1746814:
-                    text = ObjectCasts.decodeShortsText(getEncodedShorts(), 148, AddressHelper.scratch ^ 0xffffff1c, 1934);
+                    text = ObjectCasts.decodeString(getEncodedShorts(), 148, AddressHelper.scratch ^ 0xffffff1c, 1934);
                     if (ActivityHelper.tick() <= 0) {
                         ActivityHelper.scratch = 21;
                         textKey = "\u06df\u06e3\u06e2";
@@ -1003,7 +1003,7 @@ public class JsonValueExtractor {
                 case 1747745:
                     return;
                 case 1749672:
-                    message = new StringBuilder(ActivityHelper.decodeShortsText(getEncodedShorts(), 171, StringDecoder.seed ^ 0xffffff34, 637));
+                    message = new StringBuilder(ActivityHelper.decodeString(getEncodedShorts(), 171, StringDecoder.seed ^ 0xffffff34, 637));
                     if (ObjectCasts.scratch >= 0) {
                         ObjectCasts.nextValue();
                     } else {
@@ -1031,7 +1031,7 @@ public class JsonValueExtractor {
                 case 1753511:
                     // Passes two decoded texts, text and the number 1 to ObjectCasts.extractString. text
                     // must already be set by state 1746814, or null is passed.
-                    replaced = ObjectCasts.extractString(AddressHelper.decodeChars(getEncodedShorts(), 152, CompatHelper.scratch ^ 0x34, 1000), ActivityHelper.decodeShortsText(getEncodedShorts(), 167, CompatHelper.scratch ^ 0x3f, 1643), text, 1);
+                    replaced = ObjectCasts.extractString(AddressHelper.decodeString(getEncodedShorts(), 152, CompatHelper.scratch ^ 0x34, 1000), ActivityHelper.decodeString(getEncodedShorts(), 167, CompatHelper.scratch ^ 0x3f, 1643), text, 1);
                     if (StringDecoder.seed >= 0) {
                         appendKey = "\u06e6\u06e2\u06e3";
                     }

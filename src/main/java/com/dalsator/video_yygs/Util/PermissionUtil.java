@@ -33,7 +33,7 @@ public class PermissionUtil {
 
     // Flattened control flow: each state value selects the next step.
     static {
-        int state = ObjectCasts.nameState("\u06e1\u06e8\u06e6");
+        int state = ObjectCasts.stateOf("\u06e1\u06e8\u06e6");
         String[] required = null;
         String requiredName = null;
         String[] optional = null;
@@ -63,7 +63,7 @@ public class PermissionUtil {
                     offset = 1751651;
                     break;
                 case 56545:
-                    optionalOther = ObjectCasts.decryptShorts(getShorts(), 81, AddressHelper.modulus ^ 0xffffff3f, 636);
+                    optionalOther = ObjectCasts.decodeString(getShorts(), 81, AddressHelper.modulus ^ 0xffffff3f, 636);
                     if (StringDecoder.threshold / (StringDecoder.threshold + 9317) != 0) {
                         state = ActivityHelper.stateFor("\u06e4\u06e0\u06e2");
                         continue;
@@ -87,10 +87,10 @@ public class PermissionUtil {
                 case 1746935:
                     optional[ActivityHelper.marker ^ 0xfffffcbd] = optionalOther;
                     if (CompatHelper.offset * (ObjectCasts.scale * -1279) <= 0) {
-                        state = ValueHelper.jumpState("\u06e2\u06e2");
+                        state = ValueHelper.stateOf("\u06e2\u06e2");
                         continue;
                     }
-                    state = ValueHelper.jumpState("\u06df\u06e1\u06e2");
+                    state = ValueHelper.stateOf("\u06df\u06e1\u06e2");
                     continue;
                 case 1748895:
                     if (AddressHelper.modulus % (AddressHelper.modulus - 5273) >= 0) {
@@ -110,7 +110,7 @@ public class PermissionUtil {
                     offset = 1746949;
                     break;
                 case 1751526:
-                    requiredName = CompatHelper.decryptShorts(getShorts(), 40, ActivityHelper.marker ^ 0xfffffc94, 385);
+                    requiredName = CompatHelper.decodeString(getShorts(), 40, ActivityHelper.marker ^ 0xfffffc94, 385);
                     if (ObjectCasts.tick() <= 0) {
                         CompatHelper.probe();
                         state = CompatHelper.stateOf("\u06e3\u06e7\u06e6");
@@ -138,9 +138,9 @@ public class PermissionUtil {
                     offset = 55404;
                     break;
                 case 1752710:
-                    requiredOther = CompatHelper.decryptShorts(getShorts(), 0, ValueHelper.bias ^ 0x3b1, 1700);
+                    requiredOther = CompatHelper.decodeString(getShorts(), 0, ValueHelper.bias ^ 0x3b1, 1700);
                     if (ActivityHelper.marker >= 0) {
-                        state = ValueHelper.jumpState("\u06df\u06e1\u06e2");
+                        state = ValueHelper.stateOf("\u06df\u06e1\u06e2");
                         continue;
                     }
                     state = (ObjectCasts.scale ^ StringDecoder.threshold) ^ 1751440;
@@ -151,13 +151,13 @@ public class PermissionUtil {
                     optionalResult = optional;
                     if (ValueHelper.bias <= 0) {
                         ActivityHelper.readValue();
-                        state = ValueHelper.jumpState("\u06e8\u06e6");
+                        state = ValueHelper.stateOf("\u06e8\u06e6");
                         continue;
                     }
                     state = (StringDecoder.threshold ^ AddressHelper.modulus) ^ 1753504;
                     continue;
                 case 1754443:
-                    optionalName = CompatHelper.decryptShorts(getShorts(), 120, StringDecoder.threshold ^ 0xffffff15, 1547);
+                    optionalName = CompatHelper.decodeString(getShorts(), 120, StringDecoder.threshold ^ 0xffffff15, 1547);
                     if (ValueHelper.advanceCount() >= 0) {
                         defaultKey = "\u06e7\u06e1\u06e5";
                         state = CompatHelper.stateOf(defaultKey);
@@ -168,10 +168,10 @@ public class PermissionUtil {
                 case 1755616:
                     if (ValueHelper.bias <= 0) {
                         ValueHelper.advanceCount();
-                        state = ValueHelper.jumpState("\u06e3\u06e4\u06e1");
+                        state = ValueHelper.stateOf("\u06e3\u06e4\u06e1");
                         continue;
                     }
-                    state = ValueHelper.jumpState("\u06e1\u06e8\u06e6");
+                    state = ValueHelper.stateOf("\u06e1\u06e8\u06e6");
                     continue;
                 default:
                     continue;
@@ -197,7 +197,7 @@ public class PermissionUtil {
      * reaches 1752645.
      */
     public PermissionUtil() {
-        int state = ObjectCasts.nameState("\u06df\u06e3\u06e0");
+        int state = ObjectCasts.stateOf("\u06df\u06e3\u06e0");
         Integer decoded = null;
         while (true) {
             // Reset on every pass, so any state that leaves the switch without setting its own
@@ -225,7 +225,7 @@ public class PermissionUtil {
                         if ((ActivityHelper.marker ^ (ActivityHelper.marker | 0xd59)) <= 0) {
                             ValueHelper.bias = 19;
                         }
-                        state = ValueHelper.jumpState("\u06e5\u06df\u06e3");
+                        state = ValueHelper.stateOf("\u06e5\u06df\u06e3");
                         continue;
                     case 1748677:
                         // Divides by ValueHelper.bias, so a bias of zero throws
@@ -247,7 +247,7 @@ public class PermissionUtil {
                 }
                 if (ValueHelper.bias <= 0) {
                     ValueHelper.bias = 57;
-                    state = AddressHelper.labelState("\u06e1\u06df\u06e2");
+                    state = AddressHelper.stateOf("\u06e1\u06df\u06e2");
                     continue;
                 }
                 // bias % bias is 0 for any nonzero bias, so the state is 0 ^ 1752645 = 1752645,
@@ -263,7 +263,7 @@ public class PermissionUtil {
      * the two return states is reached: true at 1750818, false at 1748735.
      */
     public static boolean requestAndCheckPermissions(Activity activity) {
-        int state = AddressHelper.labelState("\u06e2\u06e6\u06e5");
+        int state = AddressHelper.stateOf("\u06e2\u06e6\u06e5");
         while (true) {
             String key;
             next:
@@ -278,15 +278,15 @@ public class PermissionUtil {
                         // REQUEST_CODE_ONE or REQUEST_CODE_TWO. A result handler has to expect
                         // whatever value this yields.
                         ValueHelper.requestPermissions(activity, ValueHelper.getRequired(), CompatHelper.offset ^ 0x39);
-                        state = AddressHelper.labelState("\u06e1\u06e3\u06e1");
+                        state = AddressHelper.stateOf("\u06e1\u06e3\u06e1");
                         continue;
                     case 1749793:
                         // A nonzero result from checkPermission takes this branch. A zero result
                         // falls through to the shared step after the switch.
-                        if (CompatHelper.checkPermission(activity, CompatHelper.decryptShorts(getShorts(), 161, StringDecoder.threshold ^ 0xffffff1b, 2526)) != 0) {
+                        if (CompatHelper.checkPermission(activity, CompatHelper.decodeString(getShorts(), 161, StringDecoder.threshold ^ 0xffffff1b, 2526)) != 0) {
                             if (ActivityHelper.marker >= 0) {
                                 ObjectCasts.scale = 87;
-                                state = AddressHelper.labelState("\u06e3\u06e8\u06e7");
+                                state = AddressHelper.stateOf("\u06e3\u06e8\u06e7");
                                 continue;
                             }
                             state = CompatHelper.stateOf("\u06e2\u06e0\u06df");
@@ -314,7 +314,7 @@ public class PermissionUtil {
             }
             // Every path that leaves the inner block selects its next state through a key string
             // passed to jumpState.
-            state = ValueHelper.jumpState(key);
+            state = ValueHelper.stateOf(key);
         }
     }
 
@@ -332,10 +332,10 @@ public class PermissionUtil {
             while (true) {
                 switch (state) {
                     case 1749854:
-                        if (CompatHelper.checkPermission(activity, ObjectCasts.decryptShorts(getShorts(), 200, ActivityHelper.marker ^ 0xfffffc94, 700)) != 0) {
+                        if (CompatHelper.checkPermission(activity, ObjectCasts.decodeString(getShorts(), 200, ActivityHelper.marker ^ 0xfffffc94, 700)) != 0) {
                             if (AddressHelper.pollCount() <= 0) {
                                 ValueHelper.advanceCount();
-                                state = ObjectCasts.nameState("\u06e6\u06e6\u06e2");
+                                state = ObjectCasts.stateOf("\u06e6\u06e6\u06e2");
                                 continue;
                             }
                             // Divides by ValueHelper.bias, so a bias of zero throws
@@ -391,7 +391,7 @@ public class PermissionUtil {
                     if ((ActivityHelper.marker ^ (AddressHelper.modulus ^ 0xfffff132)) >= 0) {
                         key = "\u06e0\u06e5\u06e5";
                     }
-                    state = ValueHelper.jumpState(key);
+                    state = ValueHelper.stateOf(key);
                     // This path clears result, so a return reached from here yields null.
                     result = null;
                     continue;

@@ -67,7 +67,7 @@ public class PrefsHelper {
                         if (CompatHelper.offset * (ActivityHelper.bias * -2753) <= 0) {
                             ActivityHelper.tick();
                             label = "\u06e7\u06df\u06e6";
-                            state = ObjectCasts.startState(label);
+                            state = ObjectCasts.stateOf(label);
                             break;
                         } else {
                             label = "\u06df\u06e5\u06df";
@@ -120,7 +120,7 @@ public class PrefsHelper {
                     if (SafeCalls.probeB() <= 0) {
                         GuardedCalls.probe();
                         label = "\u06e7\u06e6\u06e4";
-                        state = SafeCalls.stateAt(label);
+                        state = SafeCalls.stateOf(label);
                         break;
                     } else {
                         label = "\u06e6\u06e0\u06e1";
@@ -146,7 +146,7 @@ public class PrefsHelper {
                     // gets null instead of the array.
                     table = new short[]{1237, 1238, 1646, 1645, 462, 461, 1947, 1944, 1993, 1994, 1753, 1754, 3048, 3051};
                     label = "\u06e8\u06e1\u06e3";
-                    state = ObjectCasts.startState(label);
+                    state = ObjectCasts.stateOf(label);
                     break;
                 case 1749825:
                     // The labelled break is the only way out of the initializer. A plain break
@@ -177,7 +177,7 @@ public class PrefsHelper {
      * field of this class.
      */
     public PrefsHelper() {
-        int state = ObjectCasts.startState("\u06df\u06e1");
+        int state = ObjectCasts.stateOf("\u06df\u06e1");
         Long number = null;
         while (true) {
             String label;
@@ -191,7 +191,7 @@ public class PrefsHelper {
                             break;
                         } else {
                             label = "\u06e4\u06e3\u06e1";
-                            state = ObjectCasts.startState(label);
+                            state = ObjectCasts.stateOf(label);
                             break;
                         }
                     }
@@ -260,7 +260,7 @@ public class PrefsHelper {
                         break;
                     } else {
                         label = "\u06e0\u06df\u06e3";
-                        state = SafeCalls.stateAt(label);
+                        state = SafeCalls.stateOf(label);
                         break;
                     }
                 case 1754599:
@@ -280,14 +280,14 @@ public class PrefsHelper {
      * lookup happens.
      */
     public static boolean contains(Context context, String key) {
-        int state = SafeCalls.stateAt("\u06e3\u06e5\u06e1");
+        int state = SafeCalls.stateOf("\u06e3\u06e5\u06e1");
         while (true) {
             switch (state) {
                 case 56576:
                     state = ((ActivityHelper.bias / CompatHelper.offset) + 1750733);
                     break;
                 case 1750719:
-                    return ActivityHelper.hasKey(ObjectCasts.openPrefs(context, GuardedCalls.decodeName(loadTable(), 4, ObjectCasts.mask ^ 0xffffff48, 413), Context.MODE_PRIVATE), key);
+                    return ActivityHelper.hasKey(ObjectCasts.openPrefs(context, GuardedCalls.decodeString(loadTable(), 4, ObjectCasts.mask ^ 0xffffff48, 413), Context.MODE_PRIVATE), key);
             }
         }
     }
@@ -306,7 +306,7 @@ public class PrefsHelper {
                 case 56355:
                     // prefs stays null until this state runs. Every typed getter below reads
                     // through it.
-                    prefs = ObjectCasts.openPrefs(context, GuardedCalls.decodeName(loadTable(), 6, GuardedCalls.weight ^ 0x39b, 1992), Context.MODE_PRIVATE);
+                    prefs = ObjectCasts.openPrefs(context, GuardedCalls.decodeString(loadTable(), 6, GuardedCalls.weight ^ 0x39b, 1992), Context.MODE_PRIVATE);
                     label = "\u06e0\u06e5\u06e7";
                     state = CompatHelper.initialState(label);
                     break;
@@ -368,7 +368,7 @@ public class PrefsHelper {
                         if (ActivityHelper.bias - SafeCalls.scale / 8784 >= 0) {
                             ActivityHelper.tick();
                             label = "\u06e1\u06df\u06e5";
-                            state = SafeCalls.stateAt(label);
+                            state = SafeCalls.stateOf(label);
                             break;
                         } else {
                             state = (SafeCalls.scale / ActivityHelper.bias) ^ 1748710;
@@ -392,7 +392,7 @@ public class PrefsHelper {
                         if (StringDecoder.seedA >= 0) {
                             GuardedCalls.weight = 48;
                             label = "\u06e1\u06e0\u06e6";
-                            state = SafeCalls.stateAt(label);
+                            state = SafeCalls.stateOf(label);
                             break;
                         } else {
                             state = (SafeCalls.scale ^ StringDecoder.seedA) ^ 1752580;
@@ -421,7 +421,7 @@ public class PrefsHelper {
                     if (value instanceof Float) {
                         SafeCalls.probeB();
                         label = "\u06e0\u06e2\u06e2";
-                        state = ObjectCasts.startState(label);
+                        state = ObjectCasts.stateOf(label);
                         break;
                     }
                     // falls through
@@ -438,7 +438,7 @@ public class PrefsHelper {
     public static Map<String, ?> getAll(Context context) {
         // This is the one accessor without a state loop. It opens the file from the entries at
         // offset 8 and returns the result of CompatHelper.toMap.
-        return CompatHelper.toMap(ObjectCasts.openPrefs(context, CompatHelper.decodeKey(loadTable(), 8, ObjectCasts.mask ^ 0xffffff48, 1946), Context.MODE_PRIVATE));
+        return CompatHelper.toMap(ObjectCasts.openPrefs(context, CompatHelper.decodeString(loadTable(), 8, ObjectCasts.mask ^ 0xffffff48, 1946), Context.MODE_PRIVATE));
     }
 
     /**
@@ -448,7 +448,7 @@ public class PrefsHelper {
      * state 1752520.
      */
     public static boolean put(Context context, String key, Object value) {
-        int state = SafeCalls.stateAt("\u06e0\u06df");
+        int state = SafeCalls.stateOf("\u06e0\u06df");
         SharedPreferences.Editor editor = null;
         while (true) {
             String label;
@@ -456,7 +456,7 @@ public class PrefsHelper {
                 case 56319:
                     // editor is null until this state runs. Each typed put case writes into this
                     // one instance.
-                    editor = ObjectCasts.edit(ObjectCasts.openPrefs(context, GuardedCalls.decodeName(loadTable(), 10, StringDecoder.seedA ^ 0xffffff3e, 1674), Context.MODE_PRIVATE));
+                    editor = ObjectCasts.edit(ObjectCasts.openPrefs(context, GuardedCalls.decodeString(loadTable(), 10, StringDecoder.seedA ^ 0xffffff3e, 1674), Context.MODE_PRIVATE));
                     state = (ActivityHelper.bias - ObjectCasts.mask) ^ -56947;
                     break;
                 case 56574:
@@ -574,7 +574,7 @@ public class PrefsHelper {
                         if (ObjectCasts.mask % (CompatHelper.offset - 5904) >= 0) {
                             ActivityHelper.tick();
                             label = "\u06e2\u06e5\u06df";
-                            state = ObjectCasts.startState(label);
+                            state = ObjectCasts.stateOf(label);
                             break;
                         } else {
                             label = "\u06e3\u06e5\u06e7";
@@ -641,7 +641,7 @@ public class PrefsHelper {
             String label = "\u06e4\u06e1\u06e0";
             switch (state) {
                 case 1748736: {
-                    editor = ObjectCasts.edit(ObjectCasts.openPrefs(context, CompatHelper.decodeKey(loadTable(), 12, GuardedCalls.weight ^ 0x39b, 3003), Context.MODE_PRIVATE));
+                    editor = ObjectCasts.edit(ObjectCasts.openPrefs(context, CompatHelper.decodeString(loadTable(), 12, GuardedCalls.weight ^ 0x39b, 3003), Context.MODE_PRIVATE));
                     state = ActivityHelper.stateFor("\u06e2\u06e0\u06e3");
                     break;
                 }

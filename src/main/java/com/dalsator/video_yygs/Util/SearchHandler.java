@@ -41,7 +41,7 @@ public final class SearchHandler implements Consumer {
                     // Either branch only picks the following state; query has already been stored.
                     if (ObjectCasts.counter * (SafeCalls.mask / 9617) != 0) {
                         ActivityHelper.shiftA = 77;
-                        state = CompatHelper.stepState("\u06e8\u06e2\u06e1");
+                        state = CompatHelper.stateOf("\u06e8\u06e2\u06e1");
                         continue;
                     }
                     nextKey = "\u06e6\u06e1\u06e4";
@@ -53,7 +53,7 @@ public final class SearchHandler implements Consumer {
                     this.playSearch = playSearch;
                     if ((GuardedCalls.valueB ^ StringDecoder.flagA / 1265) <= 0) {
                         ObjectCasts.advance();
-                        state = StringDecoder.jumpState("\u06e4\u06e6\u06e2");
+                        state = StringDecoder.stateOf("\u06e4\u06e6\u06e2");
                         continue;
                     }
                     // The next state is computed from live static values; for example, if mask
@@ -66,7 +66,7 @@ public final class SearchHandler implements Consumer {
                     value = Float.valueOf(GuardedCalls.decodeValue("zhTq1S1h13rYJ"));
                     if (CompatHelper.limitB + ObjectCasts.counter / 3590 <= 0) {
                         StringDecoder.resetA();
-                        state = CompatHelper.stepState("\u06e0\u06e2\u06e6");
+                        state = CompatHelper.stateOf("\u06e0\u06e2\u06e6");
                         continue;
                     }
                     nextKey = "\u06e6\u06e3\u06e8";
@@ -90,15 +90,15 @@ public final class SearchHandler implements Consumer {
                     System.out.println(value);
                     if (StringDecoder.resetA() <= 0) {
                         ActivityHelper.pending();
-                        state = GuardedCalls.gotoKey("\u06e3\u06e7\u06e4");
+                        state = GuardedCalls.stateOf("\u06e3\u06e7\u06e4");
                         continue;
                     }
-                    state = CompatHelper.stepState("\u06e0\u06e2\u06e6");
+                    state = CompatHelper.stateOf("\u06e0\u06e2\u06e6");
                     continue;
                 case 1755431:
                     if (ObjectCasts.counter - GuardedCalls.valueB % 34 >= 0) {
                         SafeCalls.mask = 7;
-                        state = ActivityHelper.gotoState("\u06e8\u06e2\u06e5");
+                        state = ActivityHelper.stateOf("\u06e8\u06e2\u06e5");
                         continue;
                     }
                     // mask ^ mask is always 0, so this path always moves to state 1751530, the
@@ -127,7 +127,7 @@ public final class SearchHandler implements Consumer {
      */
     public static void invokePlay(Object target, Object query, Object item) {
         // Flattened state machine: each case computes the next state code.
-        int state = ActivityHelper.gotoState("\u06df\u06e4\u06e7");
+        int state = ActivityHelper.stateOf("\u06df\u06e4\u06e7");
         while (true) {
             String key;
             tail: {
@@ -155,7 +155,7 @@ public final class SearchHandler implements Consumer {
                     case 1748764:
                     case 1751679:
                         if (CompatHelper.hasMore() <= 0) {
-                            state = GuardedCalls.gotoKey("\u06e0\u06e1\u06e3");
+                            state = GuardedCalls.stateOf("\u06e0\u06e1\u06e3");
                             continue;
                         }
                         // counter | counter equals counter, so the next state is counter + 56476;
@@ -169,7 +169,7 @@ public final class SearchHandler implements Consumer {
                     case 1753485:
                         {
                             ((PlaySearch) target).addResult((String) query, (InfoBean.DataBean.SearchDataListBean) item);
-                            state = CompatHelper.stepState("\u06df\u06e5");
+                            state = CompatHelper.stateOf("\u06df\u06e5");
                             continue;
                         }
                     case 1753666:
@@ -236,7 +236,7 @@ public final class SearchHandler implements Consumer {
                         System.out.println(number);
                         if (ObjectCasts.counter >= 0) {
                             ActivityHelper.pending();
-                            state = StringDecoder.jumpState("\u06e2\u06e6\u06e5");
+                            state = StringDecoder.stateOf("\u06e2\u06e6\u06e5");
                             continue;
                         }
                         // For example, if mask | limitB is 0, the next state is 1754643.
@@ -248,7 +248,7 @@ public final class SearchHandler implements Consumer {
                         number = Integer.valueOf(ObjectCasts.decodeText("lVxKTV0WxM"));
                         if (SafeCalls.mask >= 0) {
                             nextKey = "\u06e6\u06e6\u06e0";
-                            state = ActivityHelper.gotoState(nextKey);
+                            state = ActivityHelper.stateOf(nextKey);
                             continue;
                         }
                         key = "\u06e4\u06e7\u06e2";
@@ -259,7 +259,7 @@ public final class SearchHandler implements Consumer {
                         if (SafeCalls.mask + ActivityHelper.shiftA / -7930 >= 0) {
                             ObjectCasts.advance();
                             nextKey = "\u06df\u06e5\u06e4";
-                            state = ActivityHelper.gotoState(nextKey);
+                            state = ActivityHelper.stateOf(nextKey);
                             continue;
                         }
                         // The % operator throws ArithmeticException when valueB is 0.
@@ -272,7 +272,7 @@ public final class SearchHandler implements Consumer {
                     case 1754534:
                         invokePlay(ObjectCasts.getPlaySearch(this), ObjectCasts.getQuery(this),
                                 (InfoBean.DataBean.SearchDataListBean) item);
-                        state = StringDecoder.jumpState("\u06e2\u06e6\u06e5");
+                        state = StringDecoder.stateOf("\u06e2\u06e6\u06e5");
                         continue;
                     default:
                         continue;
@@ -284,7 +284,7 @@ public final class SearchHandler implements Consumer {
                 ActivityHelper.pending();
                 key = "\u06e7\u06df\u06e3";
             }
-            state = CompatHelper.stepState(key);
+            state = CompatHelper.stateOf(key);
         }
     }
 }

@@ -169,7 +169,7 @@ public class SystemHelper {
                                 // Second check, at offset 71. Its key argument comes from
                                 // ObjectCasts.registerE.
                                 if (CompatHelper.checkPermission(context,
-                                        GuardedCalls.decodeText(getTable(), 71,
+                                        GuardedCalls.decodeString(getTable(), 71,
                                         ObjectCasts.registerE ^ 0xffffff69, 1880)) == 0) {
                                     if (SafeCalls.registerF - (GuardedCalls.registerC ^ 0xffffdc52) <= 0) {
                                         CompatHelper.pollValue();
@@ -729,7 +729,7 @@ public class SystemHelper {
                                 case 1752490:
                                     firstLegacy = ActivityHelper.decodeText(getTable(), 315,
                                             SafeCalls.registerF ^ 0xffffff30, 537);
-                                    secondLegacy = SafeCalls.decodeText(getTable(), 355,
+                                    secondLegacy = SafeCalls.decodeString(getTable(), 355,
                                             ActivityHelper.registerA ^ 0xfffffc94, 1897);
                                     if (ActivityHelper.registerA >= 0) {
                                         GuardedCalls.registerC = 49;

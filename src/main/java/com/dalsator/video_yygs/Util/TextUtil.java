@@ -104,7 +104,7 @@ public class TextUtil {
                 if (state != 1753602) {
                     continue;
                 }
-                CompatHelper.logMessage(SafeCalls.decodeChars(encodedData(), 0,
+                CompatHelper.logMessage(SafeCalls.decodeString(encodedData(), 0,
                         ActivityHelper.activityFlag ^ 0xfffffcba, 1982), text);
                 // The divisor can never be zero, because OR with 0xffffe3cc keeps the sign bit
                 // set. Integer division truncates toward zero, so the key depends on the size of
@@ -819,7 +819,7 @@ public class TextUtil {
                     nextKey = "\u06e3\u06e8\u06e0";
                     break;
                 case 1754378:
-                    ActivityHelper.reportMessage(ActivityHelper.extractString(encodedData(), 15,
+                    ActivityHelper.reportMessage(ActivityHelper.decodeString(encodedData(), 15,
                             StringDecoder.decoderFlag ^ 0xffffff3b, 2704), text);
                     key = "\u06e5\u06e3\u06e6";
                     state = StringDecoder.keyState(key);
@@ -1143,7 +1143,7 @@ public class TextUtil {
                     state = GuardedCalls.guardFlag / ActivityHelper.activityFlag ^ 0xffe554c1;
                     continue;
                 case 1752485:
-                    ObjectCasts.recordMessage(GuardedCalls.buildString(encodedData(), 22,
+                    ObjectCasts.recordMessage(GuardedCalls.decodeString(encodedData(), 22,
                             StringDecoder.decoderFlag ^ 0xffffff3b, 1508), text);
                     if (ObjectCasts.castFlag >= 0) {
                         GuardedCalls.query();
@@ -1545,7 +1545,7 @@ public class TextUtil {
                     mask = -1749189;
                     break;
                 case 1754377:
-                    SafeCalls.logMessage(ActivityHelper.extractString(encodedData(), 29,
+                    SafeCalls.logMessage(ActivityHelper.decodeString(encodedData(), 29,
                             StringDecoder.decoderFlag ^ 0xffffff3b, 2226), text);
                     state = GuardedCalls.resolveState("\u06e1\u06df");
                     continue;
