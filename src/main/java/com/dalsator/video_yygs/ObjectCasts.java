@@ -912,8 +912,8 @@ public class ObjectCasts {
     // callers work out from them come right with it, e.g. seed ^ 0xFFFFFF58 = 18 runs LicenseChecker:40's
     // entry at 7 up to the one at 25, seedB ^ 0xffffff59 = 19 runs CountProvider:97's at 17 up to :173's at
     // 36, offset ^ 0xffffff4d = 7 and guardValue ^ 0xffffff50 = 26 close the gaps 0..7, 47..54 (ViewTextUtil.buildTable)
-    // and 29..55 (DownloadHelper:995, 1008), and (index | index) ^ 0xffe53955 (FloatPlayerManager:1039),
-    // ratio * ratio + 1719492 (CategoryUtil:1644, the exit) and counter + 56476 (SearchHandler:165) are case labels.
+    // and 29..55 (DownloadHelper:993, 1006), and (index | index) ^ 0xffe53955 (FloatPlayerManager:1039),
+    // ratio * ratio + 1719492 (CategoryUtil:1639, the exit) and counter + 56476 (SearchHandler:165) are case labels.
     public static int castFlag = -182;
     public static int castGuard = -182;
     public static int castValue = -182;
@@ -943,8 +943,8 @@ public class ObjectCasts {
     public static int toState(String s) { return StringDecoder.hashOf(s); }
 
     // Probes: positive, since their callers' `<= 0` branches hold filler calls and stored junk values
-    // (e.g. SearchHandler:116, DensityUtil:143, TextUtil:510, FileUtils:1054), and isReady() lets
-    // TextUtil:1737 measure the file.
+    // (e.g. SearchHandler:116, DensityUtil:143, TextUtil:508, FileUtils:1053), and isReady() lets
+    // TextUtil:1734 measure the message.
     public static int advance() { return 1; }
     public static int castCheck() { return 1; }
     public static int check() { return 1; }
@@ -956,7 +956,7 @@ public class ObjectCasts {
     public static int guard() { return 1; }
     public static int guardCheck() { return 1; }
     public static boolean isReady() { return true; }
-    // > 0: CategoryUtil:496 parses a decoy's text when level() <= 0.
+    // > 0: CategoryUtil:491 parses a decoy's text when level() <= 0.
     public static int level() { return 1; }
     public static int measure() { return 1; }
     public static int next() { return 1; }
